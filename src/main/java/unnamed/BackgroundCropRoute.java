@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BackgroundCropRoute implements ParcelableRoute {
+    public static final BackgroundCropCompanion Companion = new BackgroundCropCompanion();
+    public static final Parcelable.Creator<BackgroundCropRoute> CREATOR = new ParcelCreator((byte) 26);
+    public final String uri;
+
+    /**
+     * Deserialization constructor. Bit 0 of i marks uri as present; without it, the missing-field
+     * error is thrown, so the throw null is never reached.
+     */
+    public BackgroundCropRoute(int i, String str) {
+        if (1 != (i & 1)) {
+            SerializationErrors.throwMissingFields(i, 1, BackgroundCropSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+        this.uri = str;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackgroundCropRoute)) {
+            return false;
+        }
+        BackgroundCropRoute backgroundCropRoute = (BackgroundCropRoute) obj;
+        // Equality and hash both depend only on uri.
+        return Checks.areEqual(this.uri, backgroundCropRoute.uri);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("BackgroundCrop(uri=", this.uri, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Only uri is written, so the reading side must take a single string.
+        parcel.writeString(this.uri);
+    }
+
+    public BackgroundCropRoute(String str) {
+        this.uri = str;
+    }
+}

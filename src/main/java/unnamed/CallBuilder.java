@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Captures every argument so the call to lm4.b (kind 0) or ed4.c (other kinds) can be replayed
+ * with a new composer. The composer arrives as obj, and obj2 is ignored.
+ */
+public final class CallBuilder implements b41 {
+    public final byte kind;
+    public final ie content;
+    public final v42 modifier;
+    public final long color;
+    public final long size;
+    public final k21 family;
+    public final long spacing;
+    public final long height;
+    public final boolean clip;
+    public final boolean wrap;
+    public final int lines;
+    public final boolean bounded;
+    public final Map attachments;
+    public final x31 callback;
+    public final he4 style;
+    public final short changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * clip and bounded arrive as ints and are stored as booleans, with any nonzero value meaning
+     * true. They are passed back as 0 or 1 on replay. changedFlags is narrowed to short, so only
+     * its low 16 bits survive. The unused parameter is discarded.
+     */
+    public CallBuilder(ie content, v42 modifier, long color, long size, k21 family, long spacing, long height, int clip,
+            boolean wrap, int lines, int bounded, Map attachments, x31 callback, he4 style, int unused,
+            int changedFlags, int defaultFlags, byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+        this.color = color;
+        this.size = size;
+        this.family = family;
+        this.spacing = spacing;
+        this.height = height;
+        this.clip = clip != 0;
+        this.wrap = wrap;
+        this.lines = lines;
+        this.bounded = bounded != 0;
+        this.attachments = attachments;
+        this.callback = callback;
+        this.style = style;
+        this.changedFlags = (short) changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                w80 composer = (w80) obj;
+                // Kind 0 passes the fixed 24577 to cs1.X where the other kind passes 1. The
+                // captured defaultFlags are passed through unchanged by both kinds.
+                int changed = cs1.X(24577);
+                int updatedFlags = cs1.X(this.changedFlags);
+                lm4.b(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
+                        this.clip ? 1 : 0, this.wrap, this.lines, this.bounded ? 1 : 0, this.attachments, this.callback,
+                        this.style, composer, changed, updatedFlags, this.defaultFlags);
+                return yk4.a;
+            }
+            default: {
+                w80 composer = (w80) obj;
+                int changed = cs1.X(1);
+                int updatedFlags = cs1.X(this.changedFlags);
+                ed4.c(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
+                        this.clip ? 1 : 0, this.wrap, this.lines, this.bounded ? 1 : 0, this.attachments, this.callback,
+                        this.style, composer, changed, updatedFlags, this.defaultFlags);
+                return yk4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Renders indexView for the captured index and modifier. Both kinds take the same path.
+ */
+public final class IndexedLambda implements BinaryFunction {
+    public final byte kind;
+    public final Integer index;
+    public final ElementModifier modifier;
+
+    /**
+     * changedFlags is accepted but not kept.
+     */
+    public IndexedLambda(Integer index, ElementModifier modifier, int changedFlags, byte kind) {
+        this.kind = kind;
+        this.index = index;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Integer index = this.index;
+        ElementModifier modifier = this.modifier;
+        Scope scope = (Scope) obj;
+        switch (this.kind) {
+            case 0:
+                IndexViews.indexView(index, modifier, scope, BitUtils.flagsOf(49));
+                return Unit.INSTANCE;
+            default:
+                IndexViews.indexView(index, modifier, scope, BitUtils.flagsOf(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

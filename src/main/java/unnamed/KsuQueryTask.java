@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.system.Os;
+import android.util.Log;
+import android.view.Choreographer;
+import android.widget.Toast;
+
+import com.mingri.ru.R;
+
+import java.util.ArrayList;
+
+import me.weishu.kernelsu.Natives;
+
+/**
+ * One class serves twelve task bodies, chosen by kind. Copies made by r keep the same kind, so
+ * each copy stays bound to its own case.
+ */
+public final class KsuQueryTask extends k24 implements b41 {
+    public final byte kind;
+
+    public KsuQueryTask(int arity, sb0 completion, byte kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    /**
+     * Always builds a fresh instance with arity 2 and the same kind. The value argument is not
+     * kept.
+     */
+    @Override
+    public final sb0 r(sb0 completion, Object value) {
+        switch (this.kind) {
+            case 0:
+                return new KsuQueryTask(2, completion, (byte) 0);
+            case 1:
+                return new KsuQueryTask(2, completion, (byte) 1);
+            case 2:
+                return new KsuQueryTask(2, completion, (byte) 2);
+            case 3:
+                return new KsuQueryTask(2, completion, (byte) 3);
+            case 4:
+                return new KsuQueryTask(2, completion, (byte) 4);
+            case 5:
+                return new KsuQueryTask(2, completion, (byte) 5);
+            case 6:
+                return new KsuQueryTask(2, completion, (byte) 6);
+            case 7:
+                return new KsuQueryTask(2, completion, (byte) 7);
+            case 8:
+                return new KsuQueryTask(2, completion, (byte) 8);
+            case 9:
+                return new KsuQueryTask(2, completion, (byte) 9);
+            case 10:
+                return new KsuQueryTask(2, completion, (byte) 10);
+            default:
+                return new KsuQueryTask(2, completion, (byte) 11);
+        }
+    }
+
+    /**
+     * Builds a fresh copy and runs its body with the unit value. Kinds 1, 7, 10 and 11 discard
+     * that result and always return unit. The other kinds return whatever t produces.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+            case 1:
+                ((KsuQueryTask) r((sb0) obj2, (pz0) obj)).t(yk4.a);
+                return yk4.a;
+            case 2:
+                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+            case 3:
+                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+            case 4:
+                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+            case 5:
+                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+            case 6:
+                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+            case 7:
+                ((KsuQueryTask) r((sb0) obj2, (tg3) obj)).t(yk4.a);
+                return yk4.a;
+            case 8:
+                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+            case 9:
+                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+            case 10:
+                ((KsuQueryTask) r((sb0) obj2, (tg3) obj)).t(yk4.a);
+                return yk4.a;
+            default:
+                ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return yk4.a;
+        }
+    }
+
+    /**
+     * Runs the body for this kind. Every case first passes obj to qq1.Q before doing its own work.
+     */
+    @Override
+    public final Object t(Object obj) {
+        yk4 unit = yk4.a;
+        switch (this.kind) {
+            case 0:
+                qq1.Q(obj);
+                // Choreographer.getInstance is per thread and throws on a thread without a Looper.
+                return Choreographer.getInstance();
+            case 1:
+                qq1.Q(obj);
+                return unit;
+            // Returns the parsed announcement, or null. A non-success status or any thrown
+            // failure, including one from parsing, ends in null rather than an exception.
+            case 2: {
+                qq1.Q(obj);
+                Object result = null;
+                try {
+                    jm2 client = AppHolder.getApp().getHttpClient();
+                    x20 builder = new x20((byte) 6);
+                    builder.s("https://updates.example/app/announcement.json");
+                    by3 request = new by3(builder);
+                    o63 response = new e33(client, request).d();
+                    boolean successful;
+                    try {
+                        successful = response.w;
+                        if (successful) {
+                            String body = response.m.g();
+                            Log.d("MRSU-Announcement", "http 200 body=".concat(kx3.z0(160, body)));
+                            result = AnnouncementParser.parse(body);
+                        } else {
+                            Log.d("MRSU-Announcement", "http " + response.j);
+                        }
+                    } catch (Throwable e) {
+                        // Rethrown after iq.r so the outer catch turns it into a u63 result.
+                        iq.r(response, e);
+                        throw e;
+                    }
+                    response.close();
+                    // A non-success status returns null here, so it is never logged as a warning
+                    // below.
+                    if (!successful) {
+                        return null;
+                    }
+                } catch (Throwable e) {
+                    result = new u63(e);
+                }
+                Throwable failure = v63.a(result);
+                if (failure != null) {
+                    Log.w("MRSU-Announcement", "fetch failed", failure);
+                }
+                // A u63 marks a failure, which maps to null.
+                return result instanceof u63 ? null : (Announcement) result;
+            }
+            // Offline, nothing is requested. Network and parse failures are swallowed, and info is
+            // returned in either case.
+            case 3: {
+                qq1.Q(obj);
+                LatestVersionInfo info;
+                if (!NetworkUtils.isNetworkAvailable(AppHolder.getApp())) {
+                    info = new LatestVersionInfo();
+                } else {
+                    info = new LatestVersionInfo();
+                    try {
+                        jm2 client = AppHolder.getApp().getHttpClient();
+                        x20 builder = new x20((byte) 6);
+                        builder.s("https://updates.example/app/latest.json");
+                        by3 request = new by3(builder);
+                        o63 response = new e33(client, request).d();
+                        try {
+                            // The body is parsed only on a success status.
+                            if (response.w) {
+                                LatestVersionParser.parse(response.m.g());
+                            }
+                        } catch (Throwable e) {
+                            iq.r(response, e);
+                            throw e;
+                        }
+                        response.close();
+                    } catch (Throwable e) {
+                        // failures are ignored and the empty info is returned
+                    }
+                }
+                return info;
+            }
+            // Output lines are filtered with kx3.i0, and each remaining line goes through kx3.A0.
+            // Line order is kept, so empty output gives an empty list.
+            case 4: {
+                qq1.Q(obj);
+                jp3 shell = KsuCli.getRootShell(false);
+                kp3 job = new kp3(shell);
+                job.c(KsuCli.getKsuDaemonPath().concat(" boot-info available-partitions"));
+                job.b = new ArrayList<>();
+                job.c = null;
+                Iterable lines = job.d().a();
+                ArrayList nonBlank = new ArrayList<>();
+                for (Object line : lines) {
+                    String text = (String) line;
+                    if (!kx3.i0(text)) {
+                        nonBlank.add(line);
+                    }
+                }
+                ArrayList trimmed = new ArrayList<>(n20.W(nonBlank, 10));
+                int size = nonBlank.size();
+                int index = 0;
+                while (index < size) {
+                    String text = (String) nonBlank.get(index);
+                    index++;
+                    trimmed.add(kx3.A0(text).toString());
+                }
+                return trimmed;
+            }
+            case 5: {
+                qq1.Q(obj);
+                jp3 shell = KsuCli.getRootShell(false);
+                String partition;
+                // Without a usable root shell, the kernel release decides. Releases matched by
+                // kx3.b0 against "android12-" give boot, all others give init_boot.
+                if (shell.e()) {
+                    String output = xq1.C(shell, KsuCli.getKsuDaemonPath().concat(" boot-info default-partition"));
+                    partition = kx3.A0(output).toString();
+                } else {
+                    String release = Os.uname().release;
+                    partition = !kx3.b0(release, "android12-", false) ? "init_boot" : "boot";
+                }
+                return partition;
+            }
+            case 6: {
+                qq1.Q(obj);
+                // Boolean.parseBoolean yields true only for "true", ignoring case. Empty or error
+                // output therefore reads as false.
+                String output = xq1.C(KsuCli.getRootShell(false), KsuCli.getKsuDaemonPath().concat(" boot-info is-ab-device"));
+                return Boolean.parseBoolean(kx3.A0(output).toString());
+            }
+            case 7:
+                qq1.Q(obj);
+                return unit;
+            case 8: {
+                qq1.Q(obj);
+                // touching this field makes sure KsuCli is initialized
+                tl4 state = KsuCli.state;
+                int superuserCount = Natives.INSTANCE.getSuperuserCount();
+                // Boxed because t returns Object.
+                return new Integer(superuserCount);
+            }
+            case 9: {
+                qq1.Q(obj);
+                // touching this field makes sure KsuCli is initialized
+                tl4 state = KsuCli.state;
+                // Uses ShellHolder.shell rather than the root shell that the other cases use.
+                // result.b() is both logged and returned.
+                jp3 shell = ShellHolder.shell;
+                kp3 job = new kp3(shell);
+                job.c("which magisk");
+                x63 result = job.d();
+                Log.i("KsuCli", "has magisk: " + result.b());
+                return result.b();
+            }
+            case 10:
+                qq1.Q(obj);
+                return unit;
+            default:
+                qq1.Q(obj);
+                // Duration 1 is Toast.LENGTH_LONG. Toast.makeText needs a thread with a Looper, so
+                // this case must run on one.
+                Toast.makeText(AppHolder.getApp(), R.string.settings_selinux_hide_reboot_required, 1).show();
+                return unit;
+        }
+    }
+}

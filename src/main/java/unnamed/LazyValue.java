@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class LazyValue implements dw3 {
+    public final xs2 cache;
+    public final kd0 context;
+    public x31 fallback;
+    public zc holder;
+    public xv3 binding;
+
+    public LazyValue(Object owner, yi4 prop, vd delegate, Object value, String name, x31 fallback, kd0 context) {
+        this.fallback = fallback;
+        this.context = context;
+        this.holder = new zc(owner, prop, value, name);
+        // Only a non-null value with a pv3 delegate is passed to lj1.P.
+        if (value != null && (delegate instanceof pv3)) {
+            pv3 user = (pv3) delegate;
+            lj1.P(user.c, value);
+        }
+        this.cache = qq1.H(null);
+    }
+
+    /**
+     * A non-null value from the dw3 in cache wins. An empty cache or a null value falls back to
+     * holder.e().
+     */
+    @Override
+    public final Object getValue() {
+        dw3 current = (dw3) this.cache.getValue();
+        if (current != null) {
+            Object value = current.getValue();
+            if (value != null) {
+                return value;
+            }
+        }
+        return this.holder.e();
+    }
+}

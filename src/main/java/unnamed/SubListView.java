@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Read-only view onto list starting at fromIndex. Its size is fixed at construction and does not
+ * follow later length changes in list.
+ */
+public final class SubListView extends i1 {
+    public final o1 list;
+    public final int fromIndex;
+    public final int size;
+
+    public SubListView(o1 list, int fromIndex, int toIndex) {
+        super(0);
+        this.list = list;
+        this.fromIndex = fromIndex;
+        nr1.q(fromIndex, toIndex, list.a());
+        this.size = toIndex - fromIndex;
+    }
+
+    @Override
+    public final Object get(int i) {
+        nr1.o(i, this.size);
+        return this.list.get(this.fromIndex + i);
+    }
+
+    @Override
+    public final int a() {
+        return this.size;
+    }
+
+    @Override
+    public final List subList(int i, int i2) {
+        nr1.q(i, i2, this.size);
+        o1 source = this.list;
+        int start = this.fromIndex;
+        // Bounds are shifted by fromIndex so nested views index the backing list directly. For
+        // example, fromIndex 2 and subList(1, 3) cover backing indices 3 and 4.
+        return new SubListView(source, i + start, start + i2);
+    }
+}
