@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's empty-slot marker: one object, Slots.EMPTY. */
+public final class UiDefaults extends uc4 implements Sentinel {
+    UiDefaults() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

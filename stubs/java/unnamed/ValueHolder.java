@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's readable state. */
+public interface ValueHolder {
+    Object getValue();
+}
