@@ -11,10 +11,9 @@ public final class R {
     public static final class attr {
     }
     public static final class string {
-        public static final int app_name=0x7f020000;
-        public static final int menu_sort=0x7f020001;
-        public static final int profile=0x7f020003;
-        public static final int settings=0x7f020002;
-        public static final int settings_selinux_hide_reboot_required=0x7f020004;
+        public static final int menu_sort=0x7f020000;
+        public static final int profile=0x7f020002;
+        public static final int settings=0x7f020001;
+        public static final int settings_selinux_hide_reboot_required=0x7f020003;
     }
 }
