@@ -9,4 +9,9 @@ public final class UiDefaults extends uc4 implements Sentinel {
     public String toString() {
         return "Empty";
     }
+
+    /** The theme's stored options (app logic in ThemeOptions.read). */
+    public static ThemeOptions themeOptions() {
+        return ThemeOptions.read();
+    }
 }

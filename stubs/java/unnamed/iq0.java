@@ -21,4 +21,9 @@ public class iq0 extends ScopedState {
     public final Object a() {
         return getDefaultHolder().getValue();
     }
+
+    /** provides: this local bound to value. */
+    public final ProvidedEntry a(Object value) {
+        return provides(value);
+    }
 }

@@ -4,4 +4,19 @@ package unnamed;
 public final class lj1 {
     private lj1() {
     }
+
+    /** Null-safe equality (Kotlin's areEqual). */
+    public static boolean P(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** asAndroidBitmap: the Android Bitmap under an image. */
+    public static android.graphics.Bitmap Q(hc1 image) {
+        return ((h9) image).a;
+    }
+
+    /** background modifier: a colour in a shape. */
+    public static v42 S(v42 modifier, long color, y93 shape) {
+        return modifier.with("background", new v20(color), shape);
+    }
 }

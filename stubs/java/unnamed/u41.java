@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI runtime's composer under its obfuscated name. Each member is a one-line call
  * onto ScopeImpl's own; T mirrors inserting and U mirrors compoundKey.
  */
-public abstract class u41 {
+public abstract class u41 implements w80 {
     public boolean T;
     public long U;
 

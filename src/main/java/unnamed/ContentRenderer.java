@@ -4,5 +4,5 @@ package unnamed;
  * Draws content for a screen, a row scope and a level.
  */
 public interface ContentRenderer {
-    void render(final LayoutScope screen, final Scope rowScope, final int level);
+    void render(final ContentLambda screen, final Scope rowScope, final int level);
 }

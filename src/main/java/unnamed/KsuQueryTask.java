@@ -151,8 +151,8 @@ public final class KsuQueryTask extends k24 implements b41 {
                 // A u63 marks a failure, which maps to null.
                 return result instanceof u63 ? null : (Announcement) result;
             }
-            // Offline, nothing is requested. Network and parse failures are swallowed, and info is
-            // returned in either case.
+            // Offline, nothing is requested. Network and parse failures are swallowed and give the
+            // empty info.
             case 3: {
                 qq1.Q(obj);
                 LatestVersionInfo info;
@@ -169,7 +169,7 @@ public final class KsuQueryTask extends k24 implements b41 {
                         try {
                             // The body is parsed only on a success status.
                             if (response.w) {
-                                LatestVersionParser.parse(response.m.g());
+                                info = LatestVersionParser.parse(response.m.g());
                             }
                         } catch (Throwable e) {
                             iq.r(response, e);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BackgroundCropRoute's companion. */
+public final class BackgroundCropCompanion {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class EighteenthRoute extends PlainRoute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input for an InputHandler. */
+public interface HandlerInput {
+}

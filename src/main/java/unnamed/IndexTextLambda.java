@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The text of a line by index; kind 24 gives every line the sample text SessionFactory.prefix. */
+public final class IndexTextLambda implements Dispatcher {
+    public final byte kind;
+
+    public IndexTextLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return SessionFactory.prefix;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry picked from a list panel. */
+public interface ItemEvent {
+}

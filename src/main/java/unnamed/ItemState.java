@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The list entry that was last picked. */
+public final class ItemState {
+    public final MutableValue selected = States.mutableOf(null);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.mingri.ru.R;
+
+/**
+ * The entries of a toolbar menu. Kind 1 is the sort menu: one entry a sort order, the chosen one
+ * selected. Any other kind is the settings menu: profile and settings screens, and the SELinux
+ * hiding notice. Choosing an entry closes the menu.
+ */
+public final class MenuContent implements BinaryFunction {
+    public final byte kind;
+    public final UiScope scope;
+    public final StateBox expanded;
+    public final ScreenNavigator navigator;
+    public final DialogState dialogs;
+
+    public MenuContent(byte kind, UiScope scope, StateBox expanded, ScreenNavigator navigator, DialogState dialogs) {
+        this.kind = kind;
+        this.scope = scope;
+        this.expanded = expanded;
+        this.navigator = navigator;
+        this.dialogs = dialogs;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ScopeImpl impl = (ScopeImpl) composer;
+        int changed = (Integer) changedArg;
+        if (!impl.shouldRun(changed & 1, (changed & 3) != 2)) {
+            impl.skipToGroupEnd();
+        } else if (kind == 1) {
+            for (String order : UiScope.SORT_ORDERS) {
+                DropdownMenus.item(order, choose(() -> scope.sortOrder.setValue(order)), impl)
+                        .set("selected", order.equals(scope.sortOrder.getValue()));
+            }
+        } else {
+            DropdownMenus.item(UiResources.string(R.string.profile, impl), choose(() -> navigator.navigate("profile")), impl);
+            DropdownMenus.item(UiResources.string(R.string.settings, impl), choose(() -> navigator.navigate("settings")), impl);
+            String notice = UiResources.string(R.string.settings_selinux_hide_reboot_required, impl);
+            DropdownMenus.item("Hide SELinux", choose(() -> dialogs.show(notice)), impl);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Callback choose(Runnable action) {
+        return () -> {
+            ((MutableValue) expanded).setValue(Boolean.FALSE);
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+}

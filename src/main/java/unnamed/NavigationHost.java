@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's navigator: a back stack of routes, shown through the route table by route class. */
+public final class NavigationHost implements BinaryFunction {
+    public final RouteBuilder table = new RouteBuilder();
+    public final List<Object> backStack = new ArrayList<>();
+
+    public NavigationHost(Object start) {
+        backStack.add(start);
+    }
+
+    public void navigate(Object route) {
+        backStack.add(route);
+    }
+
+    /** Goes back one route; false when only the start is left. */
+    public boolean back() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    public Object current() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    /** Composes the current route's entry, under that entry's key. */
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Object route = current();
+        RouteEntry entry = (RouteEntry) table.routes.get(ClassRefs.of(route.getClass()));
+        if (entry == null) {
+            throw new IllegalStateException("no route for " + route);
+        }
+        ScopeImpl scope = (ScopeImpl) composer;
+        scope.startGroup(entry.content.key);
+        entry.content.n(entry.transition, route, composer, 0);
+        scope.endGroup(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart block of TextContent.render (kind 18): renders again with the same content and flags. */
+public final class RestartLambda implements BinaryFunction {
+    public final TextContent target;
+    public final ContentLambda content;
+    public final int flags;
+    public final byte kind;
+
+    public RestartLambda(TextContent target, ContentLambda content, int flags, byte kind) {
+        this.target = target;
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        target.render(content, (Scope) composer, BitUtils.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

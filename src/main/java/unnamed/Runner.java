@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Two list widgets of the app's screens: a switch row and an entry with its state. */
+public final class Runner {
+    private Runner() {
+    }
+
+    /** A Switch node: checked, its change handler, modifier, long-press handler and enabled flag. */
+    public static void run(boolean checked, Dispatcher onCheckedChange, Config modifier, Callback onLongClick, boolean enabled, Scope composer, int changed, int defaults) {
+        ((ScopeImpl) composer).leaf("Switch", "checked", checked, "enabled", enabled, "modifier", modifier, "onCheckedChange", onCheckedChange, "onLongClick", onLongClick);
+    }
+
+    /** An Entry node: the model's title and summary, its checked state, and while enabled a click that flips it. */
+    public static void run(boolean enabled, EntryModel model, EntryState state, Scope composer, int changed) {
+        UiNode node = ((ScopeImpl) composer).leaf("Entry", "title", model.title, "summary", model.summary, "checked", state.checked.getValue());
+        if (enabled) {
+            node.set("onClick", (Callback) () -> {
+                state.checked.setValue(!(Boolean) state.checked.getValue());
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The look of the app's screens. */
+public enum UiStyle {
+    Miuix, Material
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The card's scale: it grows by px on each side as the press animation goes from 0 to 1. */
+public final class c13 implements m31 {
+    private final zc press;
+    private final float px;
+    private final ts2 rowWidth;
+    public final byte kind;
+
+    public c13(zc press, float px, ts2 rowWidth, byte kind) {
+        this.press = press;
+        this.px = px;
+        this.rowWidth = rowWidth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        float width = rowWidth.g();
+        return width > 0.0F ? 1.0F + 2.0F * px * (Float) press.e() / width : 1.0F;
+    }
+}

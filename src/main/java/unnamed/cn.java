@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** The indicator's highlight brush: its angle, colour and whether the texture is in. */
+public final class cn implements m31 {
+    private final sr highlight;
+    private final dw3 textured;
+    private final float angle;
+    public final v71 style;
+    public final byte kind;
+
+    public cn(sr highlight, dw3 textured, float angle, v71 style, byte kind) {
+        this.highlight = highlight;
+        this.textured = textured;
+        this.angle = angle;
+        this.style = style;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return List.of(angle, new v20(highlight.a), textured.getValue());
+    }
+}

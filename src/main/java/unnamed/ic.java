@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Random;
+
+/**
+ * Kind 12 loads the indicator's noise texture (16 dp square) into a state; kind 17, the pager's
+ * drag start, sends the press animation to 1.
+ */
+public final class ic implements x31 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    public final byte kind;
+
+    public ic(android.content.Context context, gt1 density, me2 texture, byte kind) {
+        this(context, (Object) density, texture, kind);
+    }
+
+    public ic(kd0 scope, us2 page, zc press, byte kind) {
+        this(scope, (Object) page, press, kind);
+    }
+
+    private ic(Object a, Object b, Object c, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        if (kind == 17) {
+            ((zc) c).f(1.0F);
+            return yk4.a;
+        }
+        int n = Math.max(1, Math.round(((gt1) b).H(16.0F)));
+        int[] pixels = new int[n * n];
+        Random random = new Random(n);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = random.nextInt(256) << 24;
+        }
+        ((MutableValue) c).setValue(new h9(Bitmap.createBitmap(pixels, n, n, Bitmap.Config.ARGB_8888)));
+        return yk4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The indicator's layer: moved to the current page (mirrored right to left) and scaled. */
+public final class kz0 implements x31 {
+    private final oe0 state;
+    private final boolean ltr;
+    private final ts2 pageWidth;
+    private final dw3 scale;
+    public final byte kind;
+
+    public kz0(oe0 state, boolean ltr, ts2 pageWidth, dw3 scale, byte kind) {
+        this.state = state;
+        this.ltr = ltr;
+        this.pageWidth = pageWidth;
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object layer) {
+        ((UiNode) layer).set("translationX", state.position.g() * pageWidth.g() * (ltr ? 1 : -1))
+                .set("scale", scale.getValue());
+        return yk4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The indicator's content: the pages again, shifted so the current one shows through it. */
+public final class lw implements b41 {
+    private final jh0 density;
+    private final oe0 state;
+    private final boolean ltr;
+    private final ts2 rowWidth;
+    private final ts2 pageWidth;
+    private final x4 pages;
+
+    public lw(jh0 density, oe0 state, boolean ltr, ts2 rowWidth, ts2 pageWidth, i70 page, int count, me2 channel, us2 pageState) {
+        this.density = density;
+        this.state = state;
+        this.ltr = ltr;
+        this.rowWidth = rowWidth;
+        this.pageWidth = pageWidth;
+        this.pages = new x4(page, count, channel, state, pageState);
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        ScopeImpl scope = (ScopeImpl) composer;
+        float offset = -state.position.g() * pageWidth.g() * (ltr ? 1 : -1);
+        scope.open("Row", "offsetX", offset, "width", density.R0(rowWidth.g()));
+        pages.g(scope, 0);
+        scope.close();
+        return yk4.a;
+    }
+}

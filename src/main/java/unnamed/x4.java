@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The pager row's content: one Page node per page, selected for the current one, a click moving there. */
+public final class x4 implements b41 {
+    private final i70 page;
+    private final int count;
+    private final me2 channel;
+    private final oe0 state;
+    private final us2 pageState;
+
+    public x4(i70 page, int count, me2 channel, oe0 state, us2 pageState) {
+        this.page = page;
+        this.count = count;
+        this.channel = channel;
+        this.state = state;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        ScopeImpl scope = (ScopeImpl) composer;
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            m31 onClick = () -> {
+                ThemeDefaults2.animateToPage(count, state, pageState, channel, index);
+                return yk4.a;
+            };
+            scope.open("Page", "index", i, "selected", pageState.g() == i, "onClick", onClick);
+            page.e(i, scope, 0);
+            scope.close();
+        }
+        return yk4.a;
+    }
+}

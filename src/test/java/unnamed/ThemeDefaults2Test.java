@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemeDefaults2Test {
+    private final List<Object> picked = new ArrayList<>();
+    private final x31 pick = picked::add;
+    private final zm host = new zm() {
+    };
+    private final i70 tab = (i, composer, flags) -> ((ScopeImpl) composer).leaf("Tab", "i", i);
+
+    private b41 card(ig cover, int page, int count, boolean showCover) {
+        return (composer, flags) -> {
+            ScopeImpl scope = (ScopeImpl) composer;
+            scope.startProviders(ng.a.provides(cover));
+            ThemeDefaults2.BookCoverCard(s42.g, page, pick, host, count, showCover, tab, scope, (Integer) flags);
+            scope.endProviders();
+            return null;
+        };
+    }
+
+    private static v42 modifier(UiNode node) {
+        return (v42) node.get("modifier");
+    }
+
+    @Test
+    public void bookCoverCardShowsPagesAndTheIndicatorOnceMeasured() {
+        ScopeImpl c = new ScopeImpl();
+        b41 card = card(null, 1, 3, false);
+        c.compose(card, 0);
+        UiNode outer = c.root().children.get(0);
+        assertEquals(2, outer.children.size());
+        assertNull(outer.find("Canvas"));
+        UiNode row = outer.children.get(1);
+        List<UiNode> pages = row.findAll("Page");
+        assertEquals(3, pages.size());
+        assertEquals(true, pages.get(1).get("selected"));
+        assertNotNull(pages.get(2).find("Tab"));
+        v42 rowModifier = modifier(row);
+        assertEquals(new v20(0xFFFFFBFEL << 32), rowModifier.find("background").values.get(0));
+        String tree = c.tree();
+        c.compose(card, 0);
+        assertEquals(tree, c.tree());
+
+        ((x31) rowModifier.find("onSizeChanged").values.get(0)).h(new vh1(300L << 32 | 64));
+        ((m31) pages.get(2).get("onClick")).a();
+        ((m31) pages.get(2).get("onClick")).a();
+        assertEquals(List.of(2), picked);
+        c.compose(card, 1);
+        UiNode indicator = c.root().children.get(0).children.get(2);
+        assertEquals(100.0F, modifier(indicator).find("width").values.get(0));
+        assertEquals(-200.0F, indicator.find("Row").get("offsetX"));
+        assertEquals(true, c.root().findAll("Page").get(2).get("selected"));
+        assertEquals(6, c.root().findAll("Page").size());
+    }
+
+    @Test
+    public void bookCoverCardBlursTheCoverOnlyWhenThereIsOne() {
+        Bitmap bitmap = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888);
+        ScopeImpl c = new ScopeImpl();
+        c.compose(card(new ig(new h9(bitmap), 2.0F), 0, 2, true), 0);
+        UiNode backdrop = c.root().children.get(0).children.get(0);
+        Bitmap blurred = ((h9) backdrop.find("Canvas").get("image")).a;
+        assertEquals(62, blurred.getWidth());
+        assertEquals(43, blurred.getHeight());
+        List<UiNode> tints = backdrop.findAll("Box");
+        assertEquals(new v20(0x29000000L << 32), modifier(tints.get(0)).find("background").values.get(0));
+        assertEquals(new v20(0x29FFFFFFL << 32), modifier(tints.get(1)).find("background").values.get(0));
+
+        ScopeImpl bare = new ScopeImpl();
+        bare.compose(card(null, 0, 2, true), 0);
+        UiNode outer = bare.root().children.get(0);
+        assertNull(outer.find("Canvas"));
+        assertNull(outer.find("Box"));
+        v42 rowModifier = modifier(outer.children.get(1));
+        assertNotNull(rowModifier.find("clip"));
+        assertNull(rowModifier.find("background"));
+    }
+
+    @Test
+    public void animateToPageIgnoresPagesOutOfRangeAndReportsOnlyNewOnes() {
+        oe0 state = new oe0(new kd0() {
+        }, 1, new e20(0.0F, 2.0F), null, null, null, null, null);
+        us2 page = new us2(1);
+        me2 channel = qq1.H(pick);
+        ThemeDefaults2.animateToPage(3, state, page, channel, 3);
+        ThemeDefaults2.animateToPage(3, state, page, channel, -1);
+        ThemeDefaults2.animateToPage(0, state, page, channel, 0);
+        assertEquals(1, page.g());
+        state.snap(2.0F);
+        ThemeDefaults2.animateToPage(3, state, page, channel, 1);
+        assertEquals(1.0F, state.position.g(), 0.0F);
+        assertTrue(picked.isEmpty());
+        ThemeDefaults2.animateToPage(3, state, page, channel, 0);
+        assertEquals(0, page.g());
+        assertEquals(List.of(0), picked);
+    }
+
+    @Test
+    public void iconActionButtonTogglesOnlyOnChangeAndClicks() {
+        int[] calls = {0};
+        m31 onLibrary = () -> calls[0]++;
+        tb3 favourites = (m, enabled) -> m.with("favourites", enabled);
+        i70 icon = (scope, composer, flags) -> ((ScopeImpl) composer).leaf("Icon");
+        b41 button = (composer, flags) -> {
+            ThemeDefaults2.IconActionButton(favourites, true, onLibrary, s42.g, icon, (w80) composer, (Integer) flags);
+            return null;
+        };
+        ScopeImpl c = new ScopeImpl();
+        c.compose(button, 0);
+        UiNode column = c.root().children.get(0);
+        assertNotNull(column.find("Icon"));
+        v42 m = modifier(column);
+        assertNotNull(m.find("favourites"));
+        x31 toggle = (x31) m.find("toggleable").values.get(1);
+        toggle.h(true);
+        assertEquals(0, calls[0]);
+        toggle.h(false);
+        ((x31) m.find("onTap").values.get(0)).h(null);
+        assertEquals(2, calls[0]);
+        String tree = c.tree();
+        c.compose(button, 0);
+        assertEquals(tree, c.tree());
+    }
+
+    @Test
+    public void progressIndicatorAndStyleValues() {
+        ScopeImpl c = new ScopeImpl();
+        b41 both = (composer, flags) -> {
+            ThemeDefaults2.ProgressIndicator(ThemeDefaults2.DefaultIndicatorStyle, -45.0F, (w80) composer, 6);
+            ThemeDefaults2.ProgressIndicator(ThemeDefaults2.DefaultIndicatorStyle, 90.0F, (w80) composer, 54);
+            return null;
+        };
+        c.compose(both, 0);
+        c.compose(both, 0);
+        assertTrue(c.root().children.isEmpty());
+        assertThrows(NullPointerException.class, () -> ThemeDefaults2.ProgressIndicator(new v71(1.0F, 1.0F, null), 0.0F, c, 0));
+        assertEquals(0x1FFFFFFFL << 32, ThemeDefaults2.DefaultIndicatorStyle.c.a);
+        assertNull(((m31) c.k(ThemeDefaults2.LocalPlaceholderBrush)).a());
+        assertEquals(2.5F, ThemeDefaults2.readFloat(qq1.H(2.5)), 0.0F);
+        assertThrows(ClassCastException.class, () -> ThemeDefaults2.readFloat(qq1.H("2")));
+    }
+
+    @Test
+    public void floatMapperMapsOneCoordinateBetweenSpaces() {
+        Coordinates source = new Coordinates(200L << 32 | 100, 10.0F, 20.0F);
+        Coordinates target = new Coordinates(50L << 32 | 50, 4.0F, 5.0F);
+        assertEquals(22.0F, new FloatMapper(null, (byte) 0).mapValue(7.0F, source, target), 0.0F);
+        assertEquals(13.0F, new FloatMapper(null, (byte) 1).mapValue(7.0F, source, target), 0.0F);
+    }
+}

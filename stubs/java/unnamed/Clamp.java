@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the Kotlin runtime's coerceIn on ints and floats. */
+public final class Clamp {
+    private Clamp() {
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/** Stand-in for the Kotlin runtime's collection helpers. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** Mask bits 1, 2, 4 and 32 give the defaults ", ", "", "" and no transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Dispatcher transform, int mask) {
+        StringBuilder out = new StringBuilder((mask & 2) != 0 ? "" : prefix);
+        CharSequence between = "";
+        for (Object item : items) {
+            out.append(between).append((mask & 32) != 0 || transform == null ? item : transform.invoke(item));
+            between = (mask & 1) != 0 ? ", " : separator;
+        }
+        return out.append((mask & 4) != 0 ? "" : postfix).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's graphics-layer modifier. */
+public final class ConfigExtensions {
+    private ConfigExtensions() {
+    }
+
+    /** The chain with a graphics layer: the block and the horizontal scale it sets. */
+    public static Config transform(v42 modifier, Dispatcher block) {
+        EffectScope layer = new EffectScope();
+        block.invoke(layer);
+        return modifier.with("graphicsLayer", block, layer.scaleX);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's materializeModifier: stand-in chains have no composed elements, so it is the chain itself. */
+public final class ConfigMaterializer {
+    private ConfigMaterializer() {
+    }
+
+    public static Config materialize(Object composer, Config modifier) {
+        return modifier;
+    }
+}

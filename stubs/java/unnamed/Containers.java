@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the widget library's container (a surface around content). */
+public final class Containers {
+    private Containers() {
+    }
+
+    public static void wrap(v42 modifier, Object content, Object composer, int changed) {
+        ScopeImpl scope = (ScopeImpl) composer;
+        UiNode node = scope.open("Container");
+        if (modifier != null) {
+            node.set("modifier", modifier);
+        }
+        scope.content(content);
+        scope.close();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the UI runtime's holder of a view hosted in the screen tree: a real View that keeps
+ * what the node's setters give it. Setting the update block runs it on the view at once.
+ */
+public final class HostedView extends View {
+    public Dispatcher updateBlock;
+    public Dispatcher releaseBlock;
+    public v42 modifier;
+    public ScreenDensity density;
+    public LifecycleHost lifecycleOwner;
+    public StateRegistryHost savedStateRegistryOwner;
+
+    public HostedView(Context context) {
+        super(context);
+    }
+
+    public void setUpdateBlock(Dispatcher block) {
+        updateBlock = block;
+        block.invoke(this);
+    }
+
+    public void setReleaseBlock(Dispatcher block) {
+        releaseBlock = block;
+    }
+
+    public void setModifier(v42 config) {
+        modifier = config;
+    }
+
+    public void setDensity(ScreenDensity value) {
+        density = value;
+    }
+
+    public void setLifecycleOwner(LifecycleHost owner) {
+        lifecycleOwner = owner;
+    }
+
+    public void setSavedStateRegistryOwner(StateRegistryHost owner) {
+        savedStateRegistryOwner = owner;
+    }
+
+    @Override
+    public String toString() {
+        return "HostedView";
+    }
+}

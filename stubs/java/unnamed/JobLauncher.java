@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' launch: the block runs at once, to its end. */
+public final class JobLauncher {
+    private JobLauncher() {
+    }
+
+    public static void launch(kd0 scope, Object context, Object start, BinaryFunction block, int defaults) {
+        block.invoke(scope, null);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the graphics library's path builder: its nodes are kept as SVG path commands. */
+public final class PathSteps {
+    public final List<String> nodes = new ArrayList<>();
+
+    private void add(String command, float... values) {
+        StringBuilder node = new StringBuilder(command);
+        for (int i = 0; i < values.length; i++) {
+            node.append(i == 0 ? "" : ",").append(values[i]);
+        }
+        nodes.add(node.toString());
+    }
+
+    public void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        add("S", x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        add("s", dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        add("Z");
+    }
+}

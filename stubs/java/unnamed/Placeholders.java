@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the widget library's progress indicator, shown while content loads. */
+public final class Placeholders {
+    private Placeholders() {
+    }
+
+    public static void show(v42 modifier, long color, Object strokeWidth, Object composer, int changed) {
+        UiNode node = ((ScopeImpl) composer).leaf("Placeholder");
+        if (modifier != null) {
+            node.set("modifier", modifier);
+        }
+    }
+}

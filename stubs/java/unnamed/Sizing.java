@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the layout library's size modifiers (dp). */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static Config fillWidth(v42 modifier, float fraction) {
+        return modifier.with("fillMaxWidth", fraction);
+    }
+
+    public static Config height(v42 modifier, float height) {
+        return modifier.with("height", height);
+    }
+}

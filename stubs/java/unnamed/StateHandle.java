@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the lifecycle library's SavedStateHandle. */
+public final class StateHandle {
+}

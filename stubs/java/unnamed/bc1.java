@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the widget library's icon drawn from a painter (obfuscated name). */
+public final class bc1 {
+    private bc1() {
+    }
+
+    /** An Icon node with its image, description (the label), tint and modifier. */
+    public static void b(bs2 image, String label, v42 modifier, long tint, w80 composer, int changed) {
+        UiNode node = ((ScopeImpl) composer).leaf("Icon", "icon", image, "description", label, "tint", tint);
+        if (modifier != null) {
+            node.set("modifier", modifier);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for an HTTP library's mutable pair of strings (obfuscated name). */
+public final class gc1 {
+    public String g;
+    public String h;
+}

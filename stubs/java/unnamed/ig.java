@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the theme's cover: the image (a) and its tint strength (b). */
+public final class ig {
+    public final hc1 a;
+    public final float b;
+
+    public ig(hc1 a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}

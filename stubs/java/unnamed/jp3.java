@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the root shell library's Shell: each job runs as `program -c script` in a child
+ * process (program "sh", or the root program such as "su"). The child's environment gets
+ * KSU_PARTITIONS from the system property ksu.partitions, and PATH is prefixed with the
+ * system property shell.path, when they are set.
+ */
+public class jp3 {
+    public final String program;
+
+    public jp3(String program) {
+        this.program = program;
+    }
+
+    /** Whether this shell runs as uid 0. */
+    public boolean e() {
+        x63 id = run(List.of("id -u"), new ArrayList<>(), null);
+        return id.b() && id.a().equals(List.of("0"));
+    }
+
+    /** Runs the commands as one script; output lines go to out, error lines to err (null: dropped). */
+    x63 run(List<String> commands, List<String> out, List<String> err) {
+        ProcessBuilder builder = new ProcessBuilder(program, "-c", String.join("\n", commands));
+        String partitions = System.getProperty("ksu.partitions");
+        if (partitions != null) {
+            builder.environment().put("KSU_PARTITIONS", partitions);
+        }
+        String path = System.getProperty("shell.path");
+        if (path != null) {
+            builder.environment().merge("PATH", path, (old, extra) -> extra + ":" + old);
+        }
+        if (err == null) {
+            builder.redirectError(ProcessBuilder.Redirect.DISCARD);
+        }
+        Process process;
+        try {
+            process = builder.start();
+        } catch (IOException e) {
+            return new x63(out, -1);
+        }
+        Thread errors = new Thread(() -> readLines(process.getErrorStream(), err));
+        if (err != null) {
+            errors.start();
+        }
+        readLines(process.getInputStream(), out);
+        try {
+            errors.join();
+            return new x63(out, process.waitFor());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return new x63(out, -1);
+        }
+    }
+
+    private static void readLines(InputStream in, List<String> lines) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                lines.add(line);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for UI runtime helpers: a provided colour and the hash setters of a node. */
+public final class lw0 {
+    public static ProvidedEntry k(long color, iq0 local) {
+        return local.provides(new v20(color));
+    }
+
+    public static void u(int hash, u41 composer, v70 setHash, u41 composer2, g50 init) {
+        ce4.w(composer, setHash, hash);
+        ce4.u(composer2, init);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's toggleable modifier. */
+public final class wl3 {
+    public static v42 a(v42 modifier, boolean enabled, x31 onValueChange) {
+        return modifier.with("toggleable", enabled, onValueChange);
+    }
+}
