@@ -5,10 +5,10 @@ public final class ConfigExtensions {
     private ConfigExtensions() {
     }
 
-    /** The chain with a graphics layer: the block and the horizontal scale it sets. */
+    /** The chain with a graphics layer: the block, and the horizontal scale and alpha it sets. */
     public static Config transform(v42 modifier, Dispatcher block) {
         EffectScope layer = new EffectScope();
         block.invoke(layer);
-        return modifier.with("graphicsLayer", block, layer.scaleX);
+        return modifier.with("graphicsLayer", block, layer.scaleX, layer.alpha);
     }
 }

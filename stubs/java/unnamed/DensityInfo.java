@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's density: pixels per dp and the font scale. */
-public final class DensityInfo {
+public class DensityInfo {
     public final float density;
     public final float fontScale;
 

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's density: pixels per dp and the font scale. */
-public final class ScreenDensity {
-    public final float density;
-    public final float fontScale;
-
+/** Stand-in: the UI runtime's density (DensityInfo) under the name ScreenDensity. */
+public final class ScreenDensity extends DensityInfo {
     public ScreenDensity(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
     }
 }

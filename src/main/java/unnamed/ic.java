@@ -2,11 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import java.util.Random;
-
 /**
- * Kind 12 loads the indicator's noise texture (16 dp square) into a state; kind 17, the pager's
- * drag start, sends the press animation to 1.
+ * Kind 12 loads the indicator's texture into a state (missing art: a plain 16 dp square of one
+ * translucent grey); kind 17, the pager's drag start, sends the press animation to 1.
  */
 public final class ic implements x31 {
     private final Object a;
@@ -36,12 +34,9 @@ public final class ic implements x31 {
             return yk4.a;
         }
         int n = Math.max(1, Math.round(((gt1) b).H(16.0F)));
-        int[] pixels = new int[n * n];
-        Random random = new Random(n);
-        for (int i = 0; i < pixels.length; i++) {
-            pixels[i] = random.nextInt(256) << 24;
-        }
-        ((MutableValue) c).setValue(new h9(Bitmap.createBitmap(pixels, n, n, Bitmap.Config.ARGB_8888)));
+        Bitmap texture = Bitmap.createBitmap(n, n, Bitmap.Config.ARGB_8888);
+        texture.eraseColor(0x80808080);
+        ((MutableValue) c).setValue(new h9(texture));
         return yk4.a;
     }
 }

@@ -18,7 +18,7 @@ public class ScreenPiecesTest {
     }
 
     private static Object alpha(UiNode box) {
-        return ((v42) box.get("modifier")).find("graphicsLayer").values.get(1);
+        return ((v42) box.get("modifier")).find("graphicsLayer").values.get(2);
     }
 
     @Test
