@@ -10,7 +10,7 @@ public final class Animations {
         ScopeImpl scope = (ScopeImpl) composer;
         Object kept = scope.rememberedValue();
         if (kept == Slots.EMPTY) {
-            kept = new AnimatedValue(target, label);
+            kept = new AnimatedValue(target);
             scope.updateRememberedValue(kept);
         }
         AnimatedValue value = (AnimatedValue) kept;

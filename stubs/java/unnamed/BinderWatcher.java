@@ -5,10 +5,7 @@ import android.os.RemoteException;
 
 /** Stand-in for the root shell library's binder holder: linked to the binder's death. */
 public abstract class BinderWatcher implements IBinder.DeathRecipient {
-    public final IBinder binder;
-
     protected BinderWatcher(IBinder binder) throws RemoteException {
-        this.binder = binder;
         binder.linkToDeath(this, 0);
     }
 

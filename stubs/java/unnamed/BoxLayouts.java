@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(alignment, propagateMinConstraints);
+        return new LayoutPolicy(alignment);
     }
 }

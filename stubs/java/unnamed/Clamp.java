@@ -6,16 +6,10 @@ public final class Clamp {
     }
 
     public static int clampInt(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
         return value < min ? min : Math.min(value, max);
     }
 
     public static float clampFloat(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
         return value < min ? min : Math.min(value, max);
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Stand-in for the lifecycle library's holder of a SavedStateHandle; state is a read-only flow of it. */
 public final class HandleState {
-    public final StateHandle handle;
     public final Object state;
 
     public HandleState(StateHandle handle) {
-        this.handle = handle;
         this.state = Flows.readOnly(CommonFactory.stateFlowOf(handle));
     }
 }

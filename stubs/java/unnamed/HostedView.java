@@ -3,10 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-/**
- * Stand-in for the UI runtime's holder of a view hosted in the screen tree: a real View that keeps
- * what the node's setters give it. Setting the update block runs it on the view at once.
- */
+/** Stand-in for the UI runtime's holder of a hosted view: a real View keeping what the node's setters give. */
 public final class HostedView extends View {
     public Dispatcher updateBlock;
     public Dispatcher releaseBlock;
@@ -19,6 +16,7 @@ public final class HostedView extends View {
         super(context);
     }
 
+    /** Runs the block on the view at once. */
     public void setUpdateBlock(Dispatcher block) {
         updateBlock = block;
         block.invoke(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the widget library's icon under the name IconImage (IconContent.show). */
+/** Stand-in for the widget library's icon under the name IconImage (IconContent.show). */
 public final class IconImage extends IconContent {
     private IconImage() {
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the icons library: icons by name, 24 dp, built once (no path data: nothing is drawn). */
+/** Stand-in for the icons library: icons by name, built once (no path data: nothing is drawn). */
 public final class IconSet {
     private static final Map<String, VectorIcon> BUILT = new HashMap<>();
 
@@ -11,7 +12,7 @@ public final class IconSet {
     }
 
     static synchronized VectorIcon icon(String name) {
-        return BUILT.computeIfAbsent(name, n -> new VectorIconBuilder(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build());
+        return BUILT.computeIfAbsent(name, n -> new VectorIcon(n, List.of()));
     }
 
     public static VectorIcon leadingIcon() {

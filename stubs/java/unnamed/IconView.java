@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the widget library's icon under the name IconView (IconContent holds it). */
+/** Stand-in for the widget library's icon under the name IconView (IconContent holds it). */
 public final class IconView extends IconContent {
     private IconView() {
     }

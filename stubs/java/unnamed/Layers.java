@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the UI runtime's graphics-layer modifier (ConfigExtensions.transform) under the name Layers. */
+/** Stand-in for the UI runtime's graphics-layer modifier (ConfigExtensions.transform) under the name Layers. */
 public final class Layers {
     private Layers() {
     }

@@ -187,7 +187,7 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
 
     @Override
     public final boolean shouldRun(int bit, boolean dirty) {
-        return dirty || bit != 0 || !skipping;
+        return dirty || bit != 0 || inserting || !skipping;
     }
 
     public final boolean shouldRender(int bit, boolean dirty) {

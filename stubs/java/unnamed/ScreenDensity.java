@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the UI runtime's density (DensityInfo) under the name ScreenDensity. */
+/** Stand-in for the UI runtime's density (DensityInfo) under the name ScreenDensity. */
 public final class ScreenDensity extends DensityInfo {
     public ScreenDensity(float density, float fontScale) {
         super(density, fontScale);

@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.coroutines' launch: runs the task at once on the calling thread.
+// Stand-in for kotlinx.coroutines' launch under its other name (JobLauncher holds it).
 package unnamed;
 
 public final class Tasks {
     private Tasks() {
     }
 
-    /** context and start are defaults here (mask); the block is called with (scope, no continuation). */
-    public static Object launch(TaskScope scope, Object context, Object start, BinaryFunction block, int mask) {
-        return block.invoke(scope, null);
+    public static void launch(TaskScope scope, Object context, Object start, BinaryFunction block, int mask) {
+        JobLauncher.launch(scope, context, start, block, mask);
     }
 }

@@ -5,9 +5,12 @@ public final class bc1 {
     private bc1() {
     }
 
-    /** An Icon node with its image, description (the label), tint and modifier. */
+    /** An Icon node with its image, tint and, when given, description (the label) and modifier. */
     public static void b(bs2 image, String label, v42 modifier, long tint, w80 composer, int changed) {
-        UiNode node = ((ScopeImpl) composer).leaf("Icon", "icon", image, "description", label, "tint", tint);
+        UiNode node = ((ScopeImpl) composer).leaf("Icon", "icon", image, "tint", tint);
+        if (label != null) {
+            node.set("description", label);
+        }
         if (modifier != null) {
             node.set("modifier", modifier);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the widget library's painter icon under another obfuscated name (bc1 holds it). */
+/** Stand-in for the widget library's painter icon under another obfuscated name (bc1 holds it). */
 public final class cc1 {
     private cc1() {
     }

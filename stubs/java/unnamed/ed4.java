@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in: the widget library's text under another obfuscated name (lm4 holds it). */
+/** Stand-in for the widget library's text under another obfuscated name (lm4 holds it). */
 public final class ed4 {
     private ed4() {
     }

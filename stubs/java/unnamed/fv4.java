@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's padding modifiers. */
+/** Stand-in for the UI runtime's padding modifiers (Paddings, ConfigModifiers). */
 public final class fv4 {
     public static v42 E(v42 modifier, float allDp) {
-        return modifier.with("padding", allDp);
+        return Paddings.padding(modifier, allDp, allDp, allDp, allDp, 0);
     }
 
+    /** Defaulted sides (mask) are passed as 0, which is their default. */
     public static v42 G(v42 modifier, float horizontalDp, float verticalDp, int mask) {
-        return modifier.with("padding", horizontalDp, verticalDp);
+        return ConfigModifiers.padding(modifier, horizontalDp, verticalDp);
     }
 }

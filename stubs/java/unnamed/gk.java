@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's spaced arrangement: gap a (dp), rtl mirroring b, alignment c. */
+/** Stand-in for the UI runtime's spaced arrangement: gap a (dp), rtl mirroring, alignment. */
 public final class gk {
     public final float a;
-    public final boolean b;
-    public final Object c;
 
-    public gk(float a, boolean b, Object c) {
+    public gk(float a, boolean rtlMirrored, Object alignment) {
         this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's Density: H converts dp to px, R0 px to dp. */
+/** Stand-in for the UI runtime's Density type: H converts dp to px. */
 public interface gt1 {
     float H(float dp);
-
-    float R0(float px);
 }

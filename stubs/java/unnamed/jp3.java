@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -24,12 +22,12 @@ public class jp3 {
 
     /** Whether this shell runs as uid 0. */
     public boolean e() {
-        x63 id = run(List.of("id -u"), new ArrayList<>(), null);
+        x63 id = run(List.of("id -u"), new ArrayList<>());
         return id.b() && id.a().equals(List.of("0"));
     }
 
-    /** Runs the commands as one script; output lines go to out, error lines to err (null: dropped). */
-    x63 run(List<String> commands, List<String> out, List<String> err) {
+    /** Runs the commands as one script; output lines go to out, error output is dropped. */
+    x63 run(List<String> commands, List<String> out) {
         ProcessBuilder builder = new ProcessBuilder(program, "-c", String.join("\n", commands));
         String partitions = System.getProperty("ksu.partitions");
         if (partitions != null) {
@@ -39,36 +37,23 @@ public class jp3 {
         if (path != null) {
             builder.environment().merge("PATH", path, (old, extra) -> extra + ":" + old);
         }
-        if (err == null) {
-            builder.redirectError(ProcessBuilder.Redirect.DISCARD);
-        }
+        builder.redirectError(ProcessBuilder.Redirect.DISCARD);
         Process process;
         try {
             process = builder.start();
         } catch (IOException e) {
             return new x63(out, -1);
         }
-        Thread errors = new Thread(() -> readLines(process.getErrorStream(), err));
-        if (err != null) {
-            errors.start();
-        }
-        readLines(process.getInputStream(), out);
-        try {
-            errors.join();
+        try (BufferedReader reader = process.inputReader(StandardCharsets.UTF_8)) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                out.add(line);
+            }
             return new x63(out, process.waitFor());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return new x63(out, -1);
-        }
-    }
-
-    private static void readLines(InputStream in, List<String> lines) {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) {
-                lines.add(line);
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class kp3 {
     private final List<String> commands = new ArrayList<>();
     /** Output lines go here (null: a new list each run). */
     public List<String> b;
-    /** Error lines go here (null: dropped). */
+    /** Where error lines would go; the stand-in drops them (callers leave it null). */
     public List<String> c;
 
     public kp3(jp3 shell) {
@@ -24,6 +24,6 @@ public final class kp3 {
 
     /** Runs the commands. */
     public x63 d() {
-        return shell.run(commands, b != null ? b : new ArrayList<>(), c);
+        return shell.run(commands, b != null ? b : new ArrayList<>());
     }
 }

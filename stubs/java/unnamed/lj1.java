@@ -7,7 +7,7 @@ public final class lj1 {
 
     /** Null-safe equality (Kotlin's areEqual). */
     public static boolean P(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return Equality.areEqual(a, b);
     }
 
     /** asAndroidBitmap: the Android Bitmap under an image. */

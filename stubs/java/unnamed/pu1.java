@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Kotlin runtime's ranges helpers. */
+/** Stand-in for the Kotlin runtime's ranges helpers: o is coerceIn (Clamp.clampFloat). */
 public final class pu1 {
-    /** coerceIn: value held in min..max; an empty range throws. */
     public static float o(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range");
-        }
-        return Math.max(min, Math.min(max, value));
+        return Clamp.clampFloat(value, min, max);
     }
 }

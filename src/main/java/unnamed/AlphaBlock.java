@@ -3,11 +3,9 @@ package unnamed;
 /** The graphics-layer block that fades a box: sets the layer's alpha to the animated value. */
 public class AlphaBlock implements Dispatcher {
     public final AnimatedValue alpha;
-    public final byte kind;
 
     public AlphaBlock(AnimatedValue alpha, byte kind) {
         this.alpha = alpha;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A theme local's default: kind 6, the only one used, is the default text style. */
 public final class DefaultFactory implements Producer {
-    public final byte kind;
-
     public DefaultFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The message dialog: the message shown, null while none is. */
+/** The screen's dialog state, handed to the menus; no menu entry opens a dialog. */
 public final class DialogState {
-    public final MutableValue message = States.mutableOf(null);
-
-    public void show(String text) {
-        message.setValue(text);
-    }
 }

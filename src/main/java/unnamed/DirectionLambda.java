@@ -2,15 +2,13 @@ package unnamed;
 
 /**
  * The graphics-layer block of the arrow icons: mirrors the arrow horizontally when the layout
- * runs right to left. The variant names the arrow it was made for; both mirror alike.
+ * runs right to left (both arrows' variants mirror alike).
  */
 public final class DirectionLambda implements Dispatcher {
     public final DirectionMode direction;
-    public final byte variant;
 
     public DirectionLambda(DirectionMode direction, byte variant) {
         this.direction = direction;
-        this.variant = variant;
     }
 
     @Override

@@ -2,16 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Content type of the module list's entry at an index: the entry's class. */
-public final class ItemTypeFunction implements Dispatcher {
-    public final List list;
-
+/** ItemKeyLambda under the name the module list uses for content types: the entry's class. */
+public final class ItemTypeFunction extends ItemKeyLambda {
     public ItemTypeFunction(List list, byte kind) {
-        this.list = list;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return list.get((Integer) index).getClass();
+        super(new KeyLambda((byte) 25), list, kind);
     }
 }

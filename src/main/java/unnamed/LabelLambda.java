@@ -3,11 +3,9 @@ package unnamed;
 /** A row's label: its text. The kind names the row it was made for; all draw alike. */
 public final class LabelLambda implements BinaryFunction {
     public final String label;
-    public final byte kind;
 
     public LabelLambda(String label, byte kind) {
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

@@ -4,22 +4,20 @@ import com.mingri.ru.R;
 
 /**
  * The entries of a toolbar menu. Kind 1 is the sort menu: one entry a sort order, the chosen one
- * selected. Any other kind is the settings menu: profile and settings screens, and the SELinux
- * hiding notice. Choosing an entry closes the menu.
+ * selected. Any other kind is the settings menu: the profile and settings screens. Choosing an
+ * entry closes the menu. No entry opens a dialog.
  */
 public final class MenuContent implements BinaryFunction {
     public final byte kind;
     public final UiScope scope;
     public final StateBox expanded;
     public final ScreenNavigator navigator;
-    public final DialogState dialogs;
 
     public MenuContent(byte kind, UiScope scope, StateBox expanded, ScreenNavigator navigator, DialogState dialogs) {
         this.kind = kind;
         this.scope = scope;
         this.expanded = expanded;
         this.navigator = navigator;
-        this.dialogs = dialogs;
     }
 
     @Override
@@ -36,8 +34,6 @@ public final class MenuContent implements BinaryFunction {
         } else {
             DropdownMenus.item(UiResources.string(R.string.profile, impl), choose(() -> navigator.navigate("profile")), impl);
             DropdownMenus.item(UiResources.string(R.string.settings, impl), choose(() -> navigator.navigate("settings")), impl);
-            String notice = UiResources.string(R.string.settings_selinux_hide_reboot_required, impl);
-            DropdownMenus.item("Hide SELinux", choose(() -> dialogs.show(notice)), impl);
         }
         return Unit.INSTANCE;
     }

@@ -16,15 +16,6 @@ public final class NavigationHost implements BinaryFunction {
         backStack.add(route);
     }
 
-    /** Goes back one route; false when only the start is left. */
-    public boolean back() {
-        if (backStack.size() < 2) {
-            return false;
-        }
-        backStack.remove(backStack.size() - 1);
-        return true;
-    }
-
     public Object current() {
         return backStack.get(backStack.size() - 1);
     }

@@ -5,13 +5,11 @@ public final class RestartLambda implements BinaryFunction {
     public final TextContent target;
     public final ContentLambda content;
     public final int flags;
-    public final byte kind;
 
     public RestartLambda(TextContent target, ContentLambda content, int flags, byte kind) {
         this.target = target;
         this.content = content;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,8 @@ public final class Runner {
         ((ScopeImpl) composer).leaf("Switch", "checked", checked, "enabled", enabled, "modifier", modifier, "onCheckedChange", onCheckedChange, "onLongClick", onLongClick);
     }
 
-    /** An Entry node: the model's title and summary, its checked state, and while enabled a click that flips it. */
+    /** An Entry node: the model's title and summary, its checked state and the enabled flag. */
     public static void run(boolean enabled, EntryModel model, EntryState state, Scope composer, int changed) {
-        UiNode node = ((ScopeImpl) composer).leaf("Entry", "title", model.title, "summary", model.summary, "checked", state.checked.getValue());
-        if (enabled) {
-            node.set("onClick", (Callback) () -> {
-                state.checked.setValue(!(Boolean) state.checked.getValue());
-                return Unit.INSTANCE;
-            });
-        }
+        ((ScopeImpl) composer).leaf("Entry", "title", model.title, "summary", model.summary, "checked", state.checked.getValue(), "enabled", enabled);
     }
 }

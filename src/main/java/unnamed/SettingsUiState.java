@@ -127,9 +127,4 @@ public final class SettingsUiState {
     public int hashCode() {
         return Arrays.hashCode(values());
     }
-
-    @Override
-    public String toString() {
-        return "SettingsUiState" + Arrays.toString(values());
-    }
 }

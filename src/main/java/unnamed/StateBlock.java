@@ -3,11 +3,9 @@ package unnamed;
 /** The release text's layout callback: marks the description shown once its text is laid out. */
 public final class StateBlock implements Dispatcher {
     public final MutableValue shown;
-    public final byte kind;
 
     public StateBlock(MutableValue shown, byte kind) {
         this.shown = shown;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** A row's click: sets the flag it holds (opens what the row leads to). The kind names the row. */
 public final class StateCallback implements Callback {
     public final MutableValue flag;
-    public final byte kind;
 
     public StateCallback(MutableValue flag, byte kind) {
         this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

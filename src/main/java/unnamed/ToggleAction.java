@@ -3,11 +3,9 @@ package unnamed;
 /** A menu's dismiss: clears the expanded flag it holds. The kind names the menu. */
 public final class ToggleAction implements Callback {
     public final StateBox expanded;
-    public final byte kind;
 
     public ToggleAction(StateBox expanded, byte kind) {
         this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override

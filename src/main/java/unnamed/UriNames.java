@@ -16,8 +16,6 @@ public final class UriNames {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
                 return cursor.getString(0);
             }
-        } catch (RuntimeException e) {
-            // no provider answers for this uri
         }
         return uri.getLastPathSegment();
     }

@@ -5,13 +5,11 @@ public final class c13 implements m31 {
     private final zc press;
     private final float px;
     private final ts2 rowWidth;
-    public final byte kind;
 
     public c13(zc press, float px, ts2 rowWidth, byte kind) {
         this.press = press;
         this.px = px;
         this.rowWidth = rowWidth;
-        this.kind = kind;
     }
 
     @Override

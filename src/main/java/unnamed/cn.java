@@ -7,15 +7,11 @@ public final class cn implements m31 {
     private final sr highlight;
     private final dw3 textured;
     private final float angle;
-    public final v71 style;
-    public final byte kind;
 
     public cn(sr highlight, dw3 textured, float angle, v71 style, byte kind) {
         this.highlight = highlight;
         this.textured = textured;
         this.angle = angle;
-        this.style = style;
-        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Reruns IconActionButton; the other constructor keeps the pager's drag callback's values. */
+/** Reruns IconActionButton; the other constructor, the pager's drag callback, does nothing (no drags come). */
 public final class hz0 implements b41 {
     private final Object[] v;
 
     public hz0(jh0 density, boolean ltr, int count, ts2 pageWidth, us2 page, ts2 rowWidth) {
-        v = new Object[] {density, ltr, count, pageWidth, page, rowWidth};
+        v = null;
     }
 
     public hz0(tb3 onAddToFavorites, boolean isFavorite, m31 onAddToLibrary, v42 config, i70 content, int changed) {
@@ -14,6 +14,9 @@ public final class hz0 implements b41 {
 
     @Override
     public Object g(Object composer, Object flags) {
+        if (v == null) {
+            return yk4.a;
+        }
         ThemeDefaults2.IconActionButton((tb3) v[0], (Boolean) v[1], (m31) v[2], (v42) v[3], (i70) v[4],
                 (w80) composer, (Integer) v[5] | 1);
         return yk4.a;

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** The pager's tap callback values (no gestures reach the stand-in renderer). */
+/** The pager's tap callback: no gestures reach the stand-in renderer, so it keeps nothing. */
 public final class iz0 {
-    public final Object[] values;
-
     public iz0(boolean ltr, int count, kd0 scope, ts2 pageWidth, zc press) {
-        values = new Object[] {ltr, count, scope, pageWidth, press};
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** The cover row's highlight values: direction, pager state, page width and scale. */
+/** The cover row's highlight drawing (direction, pager state, page width, scale); nothing is drawn. */
 public final class j00 {
-    public final Object[] values;
-
     public j00(boolean ltr, oe0 state, ts2 pageWidth, dw3 scale) {
-        values = new Object[] {ltr, state, pageWidth, scale};
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 /** Whether the indicator's texture has loaded (the state no longer holds the empty image). */
 public final class jz0 implements m31 {
     private final me2 texture;
-    public final byte kind;
 
     public jz0(me2 texture, byte kind) {
         this.texture = texture;
-        this.kind = kind;
     }
 
     @Override

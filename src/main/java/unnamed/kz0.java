@@ -6,14 +6,12 @@ public final class kz0 implements x31 {
     private final boolean ltr;
     private final ts2 pageWidth;
     private final dw3 scale;
-    public final byte kind;
 
     public kz0(oe0 state, boolean ltr, ts2 pageWidth, dw3 scale, byte kind) {
         this.state = state;
         this.ltr = ltr;
         this.pageWidth = pageWidth;
         this.scale = scale;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** The cover indicator's layer: keeps the pager position it shows. */
 public final class le0 implements x31 {
     private final oe0 state;
-    public final byte kind;
 
     public le0(oe0 state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** The cover indicator's click: the pager settles on the nearest page. */
 public final class me0 implements m31 {
     private final oe0 state;
-    public final byte kind;
 
     public me0(oe0 state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -4,14 +4,10 @@ package unnamed;
 public final class mi0 implements x31 {
     private final hc1 image;
     private final long size;
-    public final me2 indicatorSize;
-    public final byte kind;
 
     public mi0(hc1 image, long size, me2 indicatorSize, byte kind) {
         this.image = image;
         this.size = size;
-        this.indicatorSize = indicatorSize;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** A layer with the placeholder brush. */
 public final class og implements x31 {
     private final m31 brush;
-    public final byte kind;
 
     public og(m31 brush, byte kind) {
         this.brush = brush;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class rs0 implements x31 {
     private final boolean isFavorite;
     private final m31 onToggle;
-    public final byte kind;
 
     public rs0(boolean isFavorite, m31 onToggle, byte kind) {
         this.isFavorite = isFavorite;
         this.onToggle = onToggle;
-        this.kind = kind;
     }
 
     @Override

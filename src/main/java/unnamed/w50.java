@@ -1,12 +1,7 @@
 package unnamed;
 
-/** The card's host scope with its interaction source. */
+/** The card's host scope with its interaction source; nothing reads it back. */
 public final class w50 {
-    public final zm host;
-    public final xn1 interactions;
-
     public w50(zm host, xn1 interactions) {
-        this.host = host;
-        this.interactions = interactions;
     }
 }

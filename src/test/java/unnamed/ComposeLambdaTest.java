@@ -38,7 +38,7 @@ public class ComposeLambdaTest {
         };
         composer.compose(content, 0);
         UiNode arrow = composer.root().find("Icon");
-        assertEquals("Filled.ArrowBack", arrow.get("icon"));
+        assertEquals("Filled.ArrowBack", arrow.get("icon").toString());
         assertEquals(ColorPalette.LIGHT.contentColor(), arrow.get("tint"));
         assertEquals(-1.0F, layer(composer, 1).get(1));
         Object block = layer(composer, 0).get(0);
@@ -70,7 +70,8 @@ public class ComposeLambdaTest {
     }
 
     @Test
-    public void phaseCheckAndJoins() {
+    public void phaseCheckJoinsAndTheSourceKind() {
+        assertSame(yk4.a, new ComposeLambda((LambdaSource) null).invoke(null, null));
         assertEquals(true, kind(9).invoke(TransitionPhase.PostExit, TransitionPhase.PostExit));
         assertEquals(false, kind(9).invoke(TransitionPhase.Visible, TransitionPhase.Visible));
         assertEquals(false, kind(9).invoke(TransitionPhase.Visible, TransitionPhase.PostExit));
@@ -104,7 +105,7 @@ public class ComposeLambdaTest {
         assertEquals(Arrays.asList("ContentBlock", "ContentSection", "Text", "Icon", "Icon", "Icon"), names);
         assertEquals("Profile", composer.root().find("Text").get("text"));
         List<UiNode> icons = composer.root().findAll("Icon");
-        assertEquals("Filled.AccountCircle", icons.get(0).get("icon"));
+        assertSame(account, icons.get(0).get("icon"));
         List<String> nodes = account.paths.get(0).nodes;
         assertEquals("M12.0,2.0", nodes.get(0));
         assertEquals(3, nodes.stream().filter("Z"::equals).count());

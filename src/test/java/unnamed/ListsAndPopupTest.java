@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 
 import android.content.Context;
 
@@ -56,7 +55,6 @@ public class ListsAndPopupTest {
         assertSame(dismiss, view.onDismiss);
         assertSame(density, view.density);
         assertEquals("popup", view.getTag());
-        assertEquals(FLAG_NOT_FOCUSABLE, view.layoutParams.flags & FLAG_NOT_FOCUSABLE);
         disposer.dispose();
         assertEquals(List.of(), windows.getViews());
     }

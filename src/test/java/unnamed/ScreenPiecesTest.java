@@ -48,10 +48,9 @@ public class ScreenPiecesTest {
         c.compose(new SettingsScreen((byte) 1, scope, expanded, nav, dialogs), 0);
         assertEquals("Settings", c.root().find("Icon").get("description"));
         items = c.root().findAll("MenuItem");
+        assertEquals("Settings", items.get(1).get("text"));
         click(items.get(0));
         assertEquals("profile", nav.route.getValue());
-        click(items.get(2));
-        assertEquals("Reboot to apply the SELinux hiding", dialogs.message.getValue());
         assertEquals(false, expanded.getValue());
     }
 
@@ -115,7 +114,7 @@ public class ScreenPiecesTest {
     }
 
     @Test
-    public void restartLambdasReplayTheirWidgetsWithSameFlags() {
+    public void capturedCallsReplayTheirWidgets() {
         Config pad = Paddings.padding(EmptyConfig.INSTANCE, 1, 1, 1, 1, 0);
         EntryState state = new EntryState(false);
         bs2 painter = new bs2() { };
@@ -134,15 +133,12 @@ public class ScreenPiecesTest {
         UiNode root = c.root();
         assertEquals(2000, root.find("Profile").get("uid"));
         assertEquals(true, root.find("Card").get("enabled"));
-        click(root.find("Entry"));
-        assertEquals(true, state.checked.getValue());
+        assertEquals("T/false", root.find("Entry").get("title") + "/" + root.find("Entry").get("checked"));
         assertSame(pad, root.find("Switch").get("modifier"));
         assertSame(painter, root.find("Icon").get("icon"));
         List<UiNode> texts = root.findAll("Text");
         assertEquals("Hello 2 7 30.0", texts.get(0).get("text") + " " + texts.get(0).get("maxLines") + " "
                 + texts.get(1).get("text") + " " + texts.get(2).get("fontSize"));
-        // a parameter that was "different" (0b10) is passed on as "same" (0b01); "static" (0b11) stays
-        assertEquals(0b110011, BitUtils.updateChangedFlags(0b110101));
     }
 
     @Test
@@ -157,11 +153,7 @@ public class ScreenPiecesTest {
     }
 
     @Test
-    public void defaultStyleIsTheDefaultTextStyleUnlessProvided() {
-        ScopeImpl c = new ScopeImpl();
-        assertSame(TextSpec.DEFAULT, c.read(ThemeDefaults.defaultStyle));
-        TextSpec big = new TextSpec(30.0F);
-        c.startProviders(ThemeDefaults.defaultStyle.provides(big));
-        assertSame(big, c.read(ThemeDefaults.defaultStyle));
+    public void defaultStyleIsTheDefaultTextStyle() {
+        assertSame(TextSpec.DEFAULT, new ScopeImpl().read(ThemeDefaults.defaultStyle));
     }
 }

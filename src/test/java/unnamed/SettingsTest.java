@@ -50,16 +50,22 @@ public class SettingsTest {
         assertFalse(state(holder).enableBlur);
     }
 
+    /** The start's holder and model, with the holder's listener off so only SettingsAction publishes. */
+    private static SettingsViewModel model(SettingsStateHolder holder) {
+        holder.onCleared();
+        return new SettingsViewModel(holder.settingsStore, holder.uiState);
+    }
+
     @Test
     public void eachSettingIsStoredAndPublishedAlone() {
         SettingsStateHolder holder = new SettingsStateHolder(new StateHandle());
-        SettingsViewModel model = new SettingsViewModel(holder.settingsStore, holder.uiState);
+        SettingsViewModel model = model(holder);
         Object[][] changes = {{2, false}, {3, false}, {4, false}, {5, 5}, {6, 1.5f}, {7, 2}, {8, 1.2f}, {10, -0.5f},
                 {12, 0xFF00FF}, {13, ColorMode.DARK}, {14, "Expressive"}, {15, "SPEC_2025"}, {16, true}, {17, false}};
         for (Object[] change : changes) {
             SettingsUiState before = state(holder);
             assertSame(UnitResult.INSTANCE, run((Integer) change[0], model, change[1]));
-            // what is published is what a fresh read of the stored values gives
+            // the published copy is what a fresh read of the stored values gives
             assertEquals("kind " + change[0], holder.buildState(), state(holder));
             assertNotEquals("kind " + change[0], before, state(holder));
         }
@@ -75,7 +81,7 @@ public class SettingsTest {
     @Test
     public void monetSwitchConvertsTheColorMode() {
         SettingsStateHolder holder = new SettingsStateHolder(new StateHandle());
-        SettingsViewModel model = new SettingsViewModel(holder.settingsStore, holder.uiState);
+        SettingsViewModel model = model(holder);
         run(13, model, ColorMode.LIGHT);
         run(11, model, true);
         assertEquals(ColorMode.MONET_LIGHT.code, prefs().getInt("color_mode", -1));

@@ -18,11 +18,12 @@ public class ThemeDefaults2Test {
     private final zm host = new zm() {
     };
     private final i70 tab = (i, composer, flags) -> ((ScopeImpl) composer).leaf("Tab", "i", i);
+    private DirectionMode direction = DirectionMode.Ltr;
 
     private b41 card(ig cover, int page, int count, boolean showCover) {
         return (composer, flags) -> {
             ScopeImpl scope = (ScopeImpl) composer;
-            scope.startProviders(ng.a.provides(cover));
+            scope.startProviders(ng.a.provides(cover), Locals.DIRECTION.provides(direction));
             ThemeDefaults2.BookCoverCard(s42.g, page, pick, host, count, showCover, tab, scope, (Integer) flags);
             scope.endProviders();
             return null;
@@ -34,7 +35,8 @@ public class ThemeDefaults2Test {
     }
 
     @Test
-    public void bookCoverCardShowsPagesAndTheIndicatorOnceMeasured() {
+    public void bookCoverCardShowsPagesAndTheMirroredIndicatorOnceMeasured() {
+        direction = DirectionMode.Rtl;
         ScopeImpl c = new ScopeImpl();
         b41 card = card(null, 1, 3, false);
         c.compose(card, 0);
@@ -59,7 +61,7 @@ public class ThemeDefaults2Test {
         c.compose(card, 1);
         UiNode indicator = c.root().children.get(0).children.get(2);
         assertEquals(100.0F, modifier(indicator).find("width").values.get(0));
-        assertEquals(-200.0F, indicator.find("Row").get("offsetX"));
+        assertEquals(200.0F, indicator.find("Row").get("offsetX"));
         assertEquals(true, c.root().findAll("Page").get(2).get("selected"));
         assertEquals(6, c.root().findAll("Page").size());
     }

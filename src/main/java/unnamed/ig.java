@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the theme's cover: the image (a) and its tint strength (b). */
+/** The app theme's background image (a) and its tint strength (b). */
 public final class ig {
     public final hc1 a;
     public final float b;
