@@ -1,15 +1,19 @@
 package unnamed;
 
 /** Stand-in for the theme's colour scheme: the colours the screens read (packed colours). */
-public final class ColorPalette {
-    /** The light scheme's on-surface and secondary colours. */
-    public static final ColorPalette LIGHT = new ColorPalette(0xFF1C1B1FL << 32, 0xFF625B71L << 32);
+public class ColorPalette {
+    /** The light scheme: primary, on-surface, surface, secondary. */
+    public static final ColorPalette LIGHT = new l50(0xFF6750A4L << 32, 0xFF1C1B1FL << 32, 0xFFFFFBFEL << 32, 0xFF625B71L << 32);
 
-    private final long content;
+    final long primary;
+    final long content;
+    final long surface;
     private final long secondary;
 
-    public ColorPalette(long content, long secondary) {
+    ColorPalette(long primary, long content, long surface, long secondary) {
+        this.primary = primary;
         this.content = content;
+        this.surface = surface;
         this.secondary = secondary;
     }
 

@@ -5,7 +5,7 @@ public final class ConfigMaterializer {
     private ConfigMaterializer() {
     }
 
-    public static Config materialize(Object composer, Config modifier) {
+    public static <T extends v42> T materialize(Object composer, T modifier) {
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the UI runtime's layout direction.
+// Stand-in for the UI runtime's layout direction (DirectionMode).
 package unnamed;
 
-public enum Direction {
-    Ltr, Rtl
+public interface Direction {
+    Direction Ltr = DirectionMode.Ltr;
+    Direction Rtl = DirectionMode.Rtl;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's layout direction. */
-public enum DirectionMode {
+public enum DirectionMode implements Direction {
     Ltr,
     Rtl
 }

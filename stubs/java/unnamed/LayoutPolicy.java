@@ -1,15 +1,8 @@
 package unnamed;
 
 /** Stand-in for the layout library's measure policy: a box that places children at its alignment. */
-public final class LayoutPolicy {
-    public final Object alignment;
-
+public final class LayoutPolicy extends c22 {
     LayoutPolicy(Object alignment) {
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return "Box(" + alignment + ")";
+        super("Box(" + alignment + ")");
     }
 }

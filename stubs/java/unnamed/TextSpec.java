@@ -1,17 +1,10 @@
 package unnamed;
 
-/** Stand-in for the text library's text style: its font size in sp. */
-public final class TextSpec implements he4 {
+/** Stand-in for the text library's text style (TextStyleSpec). */
+public final class TextSpec extends TextStyleSpec {
     public static final TextSpec DEFAULT = new TextSpec(14.0F);
 
-    public final float fontSize;
-
     public TextSpec(float fontSize) {
-        this.fontSize = fontSize;
-    }
-
-    @Override
-    public String toString() {
-        return "TextStyle(" + fontSize + "sp)";
+        super(fontSize);
     }
 }

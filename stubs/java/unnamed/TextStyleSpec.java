@@ -1,10 +1,15 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's text style; fontSize is in sp. */
-public final class TextStyleSpec {
+public class TextStyleSpec implements he4 {
     public final float fontSize;
 
     public TextStyleSpec(float fontSize) {
         this.fontSize = fontSize;
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + fontSize + "sp)";
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's layout node constructor. */
-public final class UiNodes {
-    public static final Producer factory = () -> new UiNode("Box");
+public class UiNodes implements Producer {
+    public static final Producer factory = new UiNodes("Box");
+    private final String name;
 
-    private UiNodes() {
+    UiNodes(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Object get() {
+        return new UiNode(name);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the UI runtime's Box: its measure policy (c) and an empty Box (a). */
 public final class du {
     public static c22 c(sq alignment, boolean propagateMinConstraints) {
-        return new c22("Box(" + alignment + ")");
+        return BoxLayouts.policy(alignment, propagateMinConstraints);
     }
 
     public static void a(v42 modifier, u41 composer, int flags) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's node init block. */
-public final class g50 {
+/** Stand-in for the UI runtime's node init block (KeySetter). */
+public interface g50 {
 }

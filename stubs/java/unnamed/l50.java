@@ -1,26 +1,20 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's colour scheme: r primary, j on-surface, w surface (packed colours). */
-public final class l50 {
-    private final long r;
-    private final long j;
-    private final long w;
-
-    public l50(long r, long j, long w) {
-        this.r = r;
-        this.j = j;
-        this.w = w;
+/** Stand-in for the UI runtime's colour scheme (ColorPalette): r primary, j on-surface, w surface. */
+public final class l50 extends ColorPalette {
+    l50(long r, long j, long w, long secondary) {
+        super(r, j, w, secondary);
     }
 
     public long r() {
-        return r;
+        return primary;
     }
 
     public long j() {
-        return j;
+        return content;
     }
 
     public long w() {
-        return w;
+        return surface;
     }
 }

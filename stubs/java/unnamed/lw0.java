@@ -7,7 +7,6 @@ public final class lw0 {
     }
 
     public static void u(int hash, u41 composer, v70 setHash, u41 composer2, g50 init) {
-        ce4.w(composer, setHash, hash);
-        ce4.u(composer2, init);
+        NodeHelpers.setKeyHash(hash, composer, setHash, composer2, init);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's layout node factory. */
-public final class m91 implements Producer {
-    @Override
-    public Object get() {
-        return new UiNode("Layout");
+/** Stand-in for the UI runtime's layout node factory (UiNodes). */
+public final class m91 extends UiNodes {
+    public m91() {
+        super("Layout");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' launch: the block runs at once (animations jump). */
+/** Stand-in for kotlinx.coroutines' launch (JobLauncher). */
 public final class pp {
     public static void O(kd0 scope, Object context, Object start, b41 block, int mask) {
-        block.g(scope, null);
+        JobLauncher.launch(scope, context, start, block::g, mask);
     }
 }

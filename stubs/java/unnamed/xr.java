@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's materializeModifier (modifiers here need no resolving). */
+/** Stand-in for the UI runtime's materializeModifier (ConfigMaterializer). */
 public final class xr {
     public static v42 A(u41 composer, v42 modifier) {
-        return modifier;
+        return ConfigMaterializer.materialize(composer, modifier);
     }
 }
