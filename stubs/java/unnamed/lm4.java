@@ -7,9 +7,9 @@ public final class lm4 {
     private lm4() {
     }
 
-    /** A text with its modifier, colour, font size, line limit and style; onTextLayout hears the laid-out node. */
+    /** A text with its modifier, colour, font size, overflow mode, line limits and style; onTextLayout hears the laid-out node. */
     public static void b(ie text, v42 modifier, long color, long fontSize, k21 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, x31 onTextLayout, he4 style, w80 composer, int changed, int changed1, int defaults) {
-        UiNode node = TextBlocks.text(composer, null, text, "modifier", modifier, "color", color, "fontSize", fontSize, "maxLines", maxLines, "style", style);
+        UiNode node = TextBlocks.text(composer, null, text, "modifier", modifier, "color", color, "fontSize", fontSize, "overflow", overflow, "maxLines", maxLines, "minLines", minLines, "style", style);
         if (onTextLayout != null) {
             onTextLayout.h(node);
         }

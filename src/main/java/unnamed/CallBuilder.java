@@ -15,10 +15,10 @@ public final class CallBuilder implements b41 {
     public final k21 family;
     public final long spacing;
     public final long height;
-    public final boolean clip;
+    public final int clip;
     public final boolean wrap;
     public final int lines;
-    public final boolean bounded;
+    public final int bounded;
     public final Map attachments;
     public final x31 callback;
     public final he4 style;
@@ -26,9 +26,9 @@ public final class CallBuilder implements b41 {
     public final int defaultFlags;
 
     /**
-     * clip and bounded arrive as ints and are stored as booleans, with any nonzero value meaning
-     * true. They are passed back as 0 or 1 on replay. changedFlags is narrowed to short, so only
-     * its low 16 bits survive. The unused parameter is discarded.
+     * clip (the overflow mode) and bounded (the minimum line count) are kept as given and passed
+     * back on replay. changedFlags is narrowed to short, so only its low 16 bits survive. The
+     * unused parameter is discarded.
      */
     public CallBuilder(ie content, v42 modifier, long color, long size, k21 family, long spacing, long height, int clip,
             boolean wrap, int lines, int bounded, Map attachments, x31 callback, he4 style, int unused,
@@ -41,10 +41,10 @@ public final class CallBuilder implements b41 {
         this.family = family;
         this.spacing = spacing;
         this.height = height;
-        this.clip = clip != 0;
+        this.clip = clip;
         this.wrap = wrap;
         this.lines = lines;
-        this.bounded = bounded != 0;
+        this.bounded = bounded;
         this.attachments = attachments;
         this.callback = callback;
         this.style = style;
@@ -62,7 +62,7 @@ public final class CallBuilder implements b41 {
                 int changed = cs1.X(24577);
                 int updatedFlags = cs1.X(this.changedFlags);
                 lm4.b(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
-                        this.clip ? 1 : 0, this.wrap, this.lines, this.bounded ? 1 : 0, this.attachments, this.callback,
+                        this.clip, this.wrap, this.lines, this.bounded, this.attachments, this.callback,
                         this.style, composer, changed, updatedFlags, this.defaultFlags);
                 return yk4.a;
             }
@@ -71,7 +71,7 @@ public final class CallBuilder implements b41 {
                 int changed = cs1.X(1);
                 int updatedFlags = cs1.X(this.changedFlags);
                 ed4.c(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
-                        this.clip ? 1 : 0, this.wrap, this.lines, this.bounded ? 1 : 0, this.attachments, this.callback,
+                        this.clip, this.wrap, this.lines, this.bounded, this.attachments, this.callback,
                         this.style, composer, changed, updatedFlags, this.defaultFlags);
                 return yk4.a;
             }

@@ -125,7 +125,7 @@ public class ScreenPiecesTest {
             new ComposableLambdaWrapper(true, new EntryModel("T", "S"), state, 0, (byte) 2).invoke(s, f);
             new ActionInvoker(true, null, pad, null, false, 0, 0).invoke(s, f);
             new ActionRunner(painter, "Back", null, 5L, 0, (byte) 1).g(s, f);
-            new CallBuilder(new ie("Hello"), null, 3L, 0L, null, 0L, 0L, 0, true, 2, 1, null, null, TextSpec.DEFAULT, 0, 0, 0, (byte) 0).g(s, f);
+            new CallBuilder(new ie("Hello"), null, 3L, 0L, null, 0L, 0L, 3, true, 2, 4, null, null, TextSpec.DEFAULT, 0, 0, 0, (byte) 0).g(s, f);
             new IndexedLambda(7, null, 0, (byte) 0).invoke(s, f);
             new StyledSizeLambda("Big", null, 30.0F, 0, (byte) 1).invoke(s, f);
             return null;
@@ -137,7 +137,8 @@ public class ScreenPiecesTest {
         assertSame(pad, root.find("Switch").get("modifier"));
         assertSame(painter, root.find("Icon").get("icon"));
         List<UiNode> texts = root.findAll("Text");
-        assertEquals("Hello 2 7 30.0", texts.get(0).get("text") + " " + texts.get(0).get("maxLines") + " "
+        assertEquals("Hello 3 2 4 7 30.0", texts.get(0).get("text") + " " + texts.get(0).get("overflow") + " "
+                + texts.get(0).get("maxLines") + " " + texts.get(0).get("minLines") + " "
                 + texts.get(1).get("text") + " " + texts.get(2).get("fontSize"));
     }
 
