@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Result;
+
 /**
  * Stand-in for the Kotlin runtime's continuation of a suspend function: resuming runs
- * invokeSuspend and, unless it suspended again, hands its outcome (a u63 when it threw) on to
- * the completion.
+ * invokeSuspend and, unless it suspended again, hands its outcome (a failed Result when it threw)
+ * on to the completion.
  */
 public abstract class SuspendLambdaBase implements ContinuationHandle {
     /** What invokeSuspend returns when the operation suspended. */
@@ -23,7 +25,7 @@ public abstract class SuspendLambdaBase implements ContinuationHandle {
         try {
             outcome = invokeSuspend(result);
         } catch (Throwable failure) {
-            outcome = new u63(failure);
+            outcome = new Result.Failure(failure);
         }
         if (outcome != SUSPENDED && completion != null) {
             completion.resumeWith(outcome);

@@ -22,16 +22,4 @@ public final class qq1 {
         cell.setValue(value);
         return cell;
     }
-
-    /** throwOnFailure: throws the failure that a failed result carries; other values pass. */
-    public static void Q(Object result) {
-        if (result instanceof u63) {
-            qq1.<RuntimeException>rethrow(((u63) result).a);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
-        throw (T) failure;
-    }
 }

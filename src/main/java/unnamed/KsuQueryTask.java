@@ -9,7 +9,15 @@ import com.mingri.ru.R;
 
 import java.util.ArrayList;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import me.weishu.kernelsu.Natives;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * One class serves twelve task bodies, chosen by kind. Copies made by r keep the same kind, so
@@ -96,43 +104,44 @@ public final class KsuQueryTask extends k24 implements b41 {
     }
 
     /**
-     * Runs the body for this kind. Every case first passes obj to qq1.Q before doing its own work.
+     * Runs the body for this kind. Every case first rethrows a failure that obj carries, then does its own
+     * work.
      */
     @Override
     public final Object t(Object obj) {
         yk4 unit = yk4.a;
         switch (this.kind) {
             case 0:
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is per thread and throws on a thread without a Looper.
                 return Choreographer.getInstance();
             case 1:
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             // Returns the parsed announcement, or null. A non-success status or any thrown
             // failure, including one from parsing, ends in null rather than an exception.
             case 2: {
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 Object result = null;
                 try {
-                    jm2 client = AppHolder.getApp().getHttpClient();
-                    x20 builder = new x20((byte) 6);
-                    builder.s("https://updates.example/app/announcement.json");
-                    by3 request = new by3(builder);
-                    o63 response = new e33(client, request).d();
+                    OkHttpClient client = AppHolder.getApp().getHttpClient();
+                    Request.Builder builder = new Request.Builder();
+                    builder.url("https://updates.example/app/announcement.json");
+                    Request request = builder.build();
+                    Response response = client.newCall(request).execute();
                     boolean successful;
                     try {
-                        successful = response.w;
+                        successful = response.isSuccessful();
                         if (successful) {
-                            String body = response.m.g();
-                            Log.d("MRSU-Announcement", "http 200 body=".concat(kx3.z0(160, body)));
+                            String body = response.body().string();
+                            Log.d("MRSU-Announcement", "http 200 body=".concat(StringsKt.take(body, 160)));
                             result = AnnouncementParser.parse(body);
                         } else {
-                            Log.d("MRSU-Announcement", "http " + response.j);
+                            Log.d("MRSU-Announcement", "http " + response.code());
                         }
                     } catch (Throwable e) {
-                        // Rethrown after iq.r so the outer catch turns it into a u63 result.
-                        iq.r(response, e);
+                        // Rethrown after closeFinally so the outer catch turns it into a failed result.
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -142,37 +151,37 @@ public final class KsuQueryTask extends k24 implements b41 {
                         return null;
                     }
                 } catch (Throwable e) {
-                    result = new u63(e);
+                    result = new Result.Failure(e);
                 }
                 Throwable failure = v63.a(result);
                 if (failure != null) {
                     Log.w("MRSU-Announcement", "fetch failed", failure);
                 }
-                // A u63 marks a failure, which maps to null.
-                return result instanceof u63 ? null : (Announcement) result;
+                // A failed result maps to null.
+                return result instanceof Result.Failure ? null : (Announcement) result;
             }
             // Offline, nothing is requested. Network and parse failures are swallowed and give the
             // empty info.
             case 3: {
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 LatestVersionInfo info;
                 if (!NetworkUtils.isNetworkAvailable(AppHolder.getApp())) {
                     info = new LatestVersionInfo();
                 } else {
                     info = new LatestVersionInfo();
                     try {
-                        jm2 client = AppHolder.getApp().getHttpClient();
-                        x20 builder = new x20((byte) 6);
-                        builder.s("https://updates.example/app/latest.json");
-                        by3 request = new by3(builder);
-                        o63 response = new e33(client, request).d();
+                        OkHttpClient client = AppHolder.getApp().getHttpClient();
+                        Request.Builder builder = new Request.Builder();
+                        builder.url("https://updates.example/app/latest.json");
+                        Request request = builder.build();
+                        Response response = client.newCall(request).execute();
                         try {
                             // The body is parsed only on a success status.
-                            if (response.w) {
-                                info = LatestVersionParser.parse(response.m.g());
+                            if (response.isSuccessful()) {
+                                info = LatestVersionParser.parse(response.body().string());
                             }
                         } catch (Throwable e) {
-                            iq.r(response, e);
+                            CloseableKt.closeFinally(response, e);
                             throw e;
                         }
                         response.close();
@@ -182,10 +191,10 @@ public final class KsuQueryTask extends k24 implements b41 {
                 }
                 return info;
             }
-            // Output lines are filtered with kx3.i0, and each remaining line goes through kx3.A0.
+            // Blank output lines are dropped, and each remaining line is trimmed.
             // Line order is kept, so empty output gives an empty list.
             case 4: {
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 jp3 shell = KsuCli.getRootShell(false);
                 kp3 job = new kp3(shell);
                 job.c(KsuCli.getKsuDaemonPath().concat(" boot-info available-partitions"));
@@ -195,55 +204,53 @@ public final class KsuQueryTask extends k24 implements b41 {
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object line : lines) {
                     String text = (String) line;
-                    if (!kx3.i0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         nonBlank.add(line);
                     }
                 }
-                ArrayList trimmed = new ArrayList<>(n20.W(nonBlank, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                 int size = nonBlank.size();
                 int index = 0;
                 while (index < size) {
                     String text = (String) nonBlank.get(index);
                     index++;
-                    trimmed.add(kx3.A0(text).toString());
+                    trimmed.add(StringsKt.trim(text).toString());
                 }
                 return trimmed;
             }
             case 5: {
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 jp3 shell = KsuCli.getRootShell(false);
                 String partition;
-                // Without a usable root shell, the kernel release decides. Releases matched by
-                // kx3.b0 against "android12-" give boot, all others give init_boot.
+                // Without a usable root shell, the kernel release decides. Releases containing
+                // "android12-" give boot, all others give init_boot.
                 if (shell.e()) {
                     String output = xq1.C(shell, KsuCli.getKsuDaemonPath().concat(" boot-info default-partition"));
-                    partition = kx3.A0(output).toString();
+                    partition = StringsKt.trim(output).toString();
                 } else {
                     String release = Os.uname().release;
-                    partition = !kx3.b0(release, "android12-", false) ? "init_boot" : "boot";
+                    partition = !StringsKt.contains(release, "android12-", false) ? "init_boot" : "boot";
                 }
                 return partition;
             }
             case 6: {
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 // Boolean.parseBoolean yields true only for "true", ignoring case. Empty or error
                 // output therefore reads as false.
                 String output = xq1.C(KsuCli.getRootShell(false), KsuCli.getKsuDaemonPath().concat(" boot-info is-ab-device"));
-                return Boolean.parseBoolean(kx3.A0(output).toString());
+                return Boolean.parseBoolean(StringsKt.trim(output).toString());
             }
             case 7:
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 8: {
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 // touching this field makes sure KsuCli is initialized
                 tl4 state = KsuCli.state;
-                int superuserCount = Natives.INSTANCE.getSuperuserCount();
-                // Boxed because t returns Object.
-                return new Integer(superuserCount);
+                return Natives.INSTANCE.getSuperuserCount();
             }
             case 9: {
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 // touching this field makes sure KsuCli is initialized
                 tl4 state = KsuCli.state;
                 // Uses ShellHolder.shell rather than the root shell that the other cases use.
@@ -256,13 +263,13 @@ public final class KsuQueryTask extends k24 implements b41 {
                 return result.b();
             }
             case 10:
-                qq1.Q(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                qq1.Q(obj);
-                // Duration 1 is Toast.LENGTH_LONG. Toast.makeText needs a thread with a Looper, so
+                ResultKt.throwOnFailure(obj);
+                // Toast.makeText needs a thread with a Looper, so
                 // this case must run on one.
-                Toast.makeText(AppHolder.getApp(), R.string.settings_selinux_hide_reboot_required, 1).show();
+                Toast.makeText(AppHolder.getApp(), R.string.settings_selinux_hide_reboot_required, Toast.LENGTH_LONG).show();
                 return unit;
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import okhttp3.Request;
+
 public final class RequestFactory {
     /**
-     * Pairs url.k() with a gc1 when the request's h type has g equal to "!", and with an iu1
+     * Pairs url.k() with a gc1 when the request's tag has g equal to "!", and with an iu1
      * otherwise. Only the first path sets a.
      */
-    public static zi1 newRequest(by3 request, xd3 url, String port, String port2) {
-        c74 type = (c74) request.h;
+    public static zi1 newRequest(Request request, xd3 url, String port, String port2) {
+        c74 type = (c74) request.tag();
         if (type != null && type.g.equals("!")) {
             gc1 host = new gc1();
             host.g = port;
