@@ -21,7 +21,6 @@ public final class ComposeLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        byte b = this.kind;
         UiDefaults empty = Slots.EMPTY;
         EmptyConfig modifier = EmptyConfig.INSTANCE;
         // This stays 0 in every case that reads it, so it serves as the false or zero result of
@@ -29,7 +28,7 @@ public final class ComposeLambda implements BinaryFunction {
         int flag = 0;
         yk4 unit = yk4.a;
         // each kind is the body of a different lambda
-        switch (b) {
+        switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) arg1;
                 ((Integer) arg2).getClass();
@@ -113,7 +112,7 @@ public final class ComposeLambda implements BinaryFunction {
                 ContentItem item = (ContentItem) arg2;
                 // This joins items into text. An empty accumulator yields the item alone: "" with
                 // A gives "A", then "A" with B gives "A, B".
-                return text.length() == 0 ? item.toString() : new StringBuilder(text).append(", ").append((Object) item).toString();
+                return text.length() == 0 ? item.toString() : new StringBuilder(text).append(", ").append(item).toString();
             }
             case 12: {
                 StringBuilder sb = (StringBuilder) arg1;
