@@ -399,11 +399,11 @@ public final class ComposeLambda implements BinaryFunction {
     /**
      * The int argument is ignored; only the byte sets kind.
      */
-    public ComposeLambda(int i, byte b) {
-        this.kind = b;
+    public ComposeLambda(int changedFlags, byte kind) {
+        this.kind = kind;
     }
 
-    public ComposeLambda(byte b) {
-        this.kind = b;
+    public ComposeLambda(byte kind) {
+        this.kind = kind;
     }
 }
