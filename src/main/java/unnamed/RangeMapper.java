@@ -10,15 +10,15 @@ public final class RangeMapper implements d41 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object n(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             // Spans from offset to one end of the text. At the start, the span runs toward 0 when
             // range.c is set and toward the text length otherwise. At the end, it runs from the
             // text length when range.c is set and from 0 otherwise.
             case 0: {
-                yj3 layout = (yj3) obj;
-                boolean isStart = (Boolean) obj2;
-                int offset = (Integer) obj3;
+                yj3 layout = (yj3) first;
+                boolean isStart = (Boolean) second;
+                int offset = (Integer) third;
                 boolean crossed = this.range.c;
                 if (isStart) {
                     if (crossed) {
@@ -33,11 +33,11 @@ public final class RangeMapper implements d41 {
             }
             // Returns null when state has no current range. Otherwise this range's a (start) or b
             // (end) stays fixed and is paired with the current start or end as flag selects. flag
-            // also becomes the new range's third argument, and obj3 is ignored.
+            // also becomes the new range's third argument, and the parameter third is ignored.
             default: {
-                hd2 state = (hd2) obj;
-                boolean isStart = (Boolean) obj2;
-                boolean flag = (Boolean) obj4;
+                hd2 state = (hd2) first;
+                boolean isStart = (Boolean) second;
+                boolean flag = (Boolean) fourth;
                 gk3 current = state.d();
                 gk3 updated;
                 if (current != null) {
