@@ -17,15 +17,15 @@ public final class ReleaseDescriptionContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composer, final Object changedArg) {
         switch (this.kind) {
             case 0:
-                final ScopeImpl scope = (ScopeImpl) o;
-                final int intValue = ((Number) o2).intValue();
+                final ScopeImpl scope = (ScopeImpl) composer;
+                final int flags = ((Number) changedArg).intValue();
                 // Low two bits equal to 2 mean the scope may skip; any other pattern forces a
                 // render.
-                final boolean dirty = (intValue & 0x3) != 0x2;
-                if (!scope.shouldRender(intValue & 0x1, dirty)) {
+                final boolean dirty = (flags & 0x3) != 0x2;
+                if (!scope.shouldRender(flags & 0x1, dirty)) {
                     scope.skipRemaining();
                     return Unit.INSTANCE;
                 }
@@ -157,16 +157,16 @@ public final class ReleaseDescriptionContent implements BinaryFunction {
                 scope.endGroup(true);
                 return Unit.INSTANCE;
             default:
-                final ScopeImpl scope2 = (ScopeImpl)o;
-                final int intValue2 = ((Number)o2).intValue();
-                final boolean dirty2 = (intValue2 & 0x3) != 0x2;
-                if (!scope2.shouldRender(intValue2 & 0x1, dirty2)) {
-                    scope2.skipRemaining();
+                final ScopeImpl outerScope = (ScopeImpl)composer;
+                final int outerFlags = ((Number)changedArg).intValue();
+                final boolean outerDirty = (outerFlags & 0x3) != 0x2;
+                if (!outerScope.shouldRender(outerFlags & 0x1, outerDirty)) {
+                    outerScope.skipRemaining();
                     return Unit.INSTANCE;
                 }
                 // The nested kind-0 instance is remembered under a fixed key and gets the same
                 // name and theme.
-                Containers.wrap(null, Lambdas.remember(432904181, new ReleaseDescriptionContent(this.releaseName, this.theme, (byte)0), scope2), scope2, 48);
+                Containers.wrap(null, Lambdas.remember(432904181, new ReleaseDescriptionContent(this.releaseName, this.theme, (byte)0), outerScope), outerScope, 48);
                 return Unit.INSTANCE;
         }
     }
