@@ -15,8 +15,8 @@ public final class ResultContinuation extends SuspendLambdaBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the sign bit tells the operation that it is being resumed
         this.label |= Integer.MIN_VALUE;
         return this.owner.execute(null, this);
