@@ -40,8 +40,7 @@ public abstract class ScopedState {
                 holder = null;
             }
         } else if (holder instanceof ComputedValueHolder) {
-            OneArgFunction compute = entry.compute;
-            if (compute != ((ComputedValueHolder) holder).compute) {
+            if (entry.compute != ((ComputedValueHolder) holder).compute) {
                 holder = null;
             }
         } else {
@@ -64,8 +63,7 @@ public abstract class ScopedState {
                 if (compute != null) {
                     holder = new ComputedValueHolder(compute);
                 } else {
-                    Object value = entry.getEffectiveValue();
-                    holder = new StaticValueHolder(value);
+                    holder = new StaticValueHolder(entry.getEffectiveValue());
                 }
             }
         }
