@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The text of a line by index; kind 24 gives every line the sample text SessionFactory.prefix. */
+/** The text of a line by index; kind 24 gives every line SessionFactory.sampleText. */
 public final class IndexTextLambda implements Dispatcher {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class IndexTextLambda implements Dispatcher {
 
     @Override
     public Object invoke(Object index) {
-        return SessionFactory.prefix;
+        return SessionFactory.sampleText;
     }
 }

@@ -12,11 +12,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class SessionFactoryTest {
     @Test
-    public void computeKeyPacksWidthAndHeightOfOneSampleLine() {
+    public void sampleLineSizePacksWidthAndHeightOfOneSampleLine() {
         TextStyleSpec style = new TextStyleSpec(16f);
         DensityInfo density = new DensityInfo(2f, 1.5f);
         FontResolver fonts = s -> null;
-        long key = SessionFactory.computeKey(style, density, fonts);
+        long key = SessionFactory.sampleLineSize(style, density, fonts);
         TextPaint paint = new TextPaint();
         paint.setTextSize(48f);
         assertEquals((long) Math.ceil(paint.measureText("HHHHHHHHHH")), key >>> 32);
