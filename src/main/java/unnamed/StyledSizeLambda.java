@@ -20,11 +20,11 @@ public final class StyledSizeLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changedArg) {
         float size = this.size;
         ElementModifier modifier = this.modifier;
         String text = this.text;
-        Scope scope = (Scope) obj;
+        Scope scope = (Scope) composer;
         switch (this.kind) {
             case 0:
                 SizedViews.sizedView(text, modifier, size, scope, BitUtils.flagsOf(49));
