@@ -20,9 +20,9 @@ public final class SubListView extends i1 {
     }
 
     @Override
-    public final Object get(int i) {
-        nr1.o(i, this.size);
-        return this.list.get(this.fromIndex + i);
+    public final Object get(int index) {
+        nr1.o(index, this.size);
+        return this.list.get(this.fromIndex + index);
     }
 
     @Override
@@ -31,12 +31,11 @@ public final class SubListView extends i1 {
     }
 
     @Override
-    public final List subList(int i, int i2) {
-        nr1.q(i, i2, this.size);
-        o1 source = this.list;
+    public final List subList(int from, int to) {
+        nr1.q(from, to, this.size);
         int start = this.fromIndex;
         // Bounds are shifted by fromIndex so nested views index the backing list directly. For
         // example, fromIndex 2 and subList(1, 3) cover backing indices 3 and 4.
-        return new SubListView(source, i + start, start + i2);
+        return new SubListView(this.list, from + start, start + to);
     }
 }
