@@ -14,23 +14,23 @@ public final class TextContent implements ContentRenderer {
 
     public final ValueHolder enabledState;
 
-    public TextContent(String str, TextSpec textSpec, float f, long j, ValueHolder valueHolder, MutableValue mutableValue) {
-        this.text = str;
-        this.style = textSpec;
-        this.lineHeight = f;
-        this.color = j;
-        this.valueState = valueHolder;
-        this.enabledState = mutableValue;
+    public TextContent(String text, TextSpec style, float lineHeight, long color, ValueHolder valueState, MutableValue enabledState) {
+        this.text = text;
+        this.style = style;
+        this.lineHeight = lineHeight;
+        this.color = color;
+        this.valueState = valueState;
+        this.enabledState = enabledState;
     }
 
     @Override
-    public final void render(ContentLambda content, Scope scope, int i) {
+    public final void render(ContentLambda content, Scope scope, int flags) {
         ScopeImpl impl = (ScopeImpl) scope;
         // Opens a restart group so render can run again on its own.
         impl.startRestartGroup(-1915182024);
         // Adds 32 when this instance changed and 16 otherwise, on top of the incoming flags.
-        int i2 = (impl.changed(this) ? 32 : 16) | i;
-        if (impl.shouldRun(i2 & 1, (i2 & 0x13) != 18)) {
+        int dirty = (impl.changed(this) ? 32 : 16) | flags;
+        if (impl.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             // Both states are read inside the group, so a change to either reruns this render.
             Dimension value = (Dimension) this.valueState.getValue();
             boolean enabled = (Boolean) this.enabledState.getValue();
@@ -40,8 +40,8 @@ public final class TextContent implements ContentRenderer {
         }
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            // The restart block calls render again with the same content and the original flags i.
-            restartScope.updateBlock = new RestartLambda(this, content, i, (byte) 18);
+            // The restart block calls render again with the same content and the original flags.
+            restartScope.updateBlock = new RestartLambda(this, content, flags, (byte) 18);
         }
     }
 }
