@@ -4,18 +4,18 @@ import com.mingri.ru.R;
 
 /**
  * Two toolbar menus share this class. Kind 0 shows the sort menu and any other kind the settings
- * menu; both read their expanded flag from enabled.
+ * menu; both read their open flag from expanded.
  */
 public final class SettingsScreen implements TwoArgFunction {
     public final byte kind;
     public final UiScope scope;
-    public final StateBox enabled;
+    public final StateBox expanded;
     public final DialogState dialogs;
     public final ScreenNavigator navigator;
 
-    public SettingsScreen(byte kind, UiScope scope, StateBox enabled, ScreenNavigator navigator, DialogState dialogs) {
+    public SettingsScreen(byte kind, UiScope scope, StateBox expanded, ScreenNavigator navigator, DialogState dialogs) {
         this.kind = kind;
-        this.enabled = enabled;
+        this.expanded = expanded;
         this.dialogs = dialogs;
         this.scope = scope;
         this.navigator = navigator;
@@ -33,7 +33,6 @@ public final class SettingsScreen implements TwoArgFunction {
                 ComposerState composer = (ComposerState) composeContext;
                 if (composer.shouldExecute(changed & 1, mayRun)) {
                     IconView.render(IconSet.sortIcon(), UiResources.string(R.string.menu_sort, composer), null, 0L, composer, 0, 12);
-                    StateBox expanded = this.enabled;
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     // EMPTY marks a slot with no remembered value yet. The dismiss action is
                     // therefore created on first composition, and the same instance is reused on
@@ -57,7 +56,6 @@ public final class SettingsScreen implements TwoArgFunction {
                 ComposerState composer = (ComposerState) composeContext;
                 if (composer.shouldExecute(changed & 1, mayRun)) {
                     IconView.render(UiResources.settingsIcon(), UiResources.string(R.string.settings, composer), null, 0L, composer, 0, 12);
-                    StateBox expanded = this.enabled;
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == SlotMarkers.EMPTY) {
