@@ -22,9 +22,6 @@ public final class ThemedContentLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         Callback callback = null;
         Sentinel empty = Slots.EMPTY;
-        String label = this.label;
-        MutableValue state = this.state;
-        boolean clickable = this.clickable;
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) obj;

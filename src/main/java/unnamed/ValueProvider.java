@@ -15,7 +15,6 @@ public final class ValueProvider implements Producer {
 
     @Override
     public final Object get() {
-        StateOwner source = this.source;
         // Kinds 0 to 15 alternate, with even kinds reading state. From 16 the parity flips: 16
         // calls current() and 17 reads state. Unknown kinds read state.
         switch (this.kind) {
