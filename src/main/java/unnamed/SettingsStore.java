@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's "settings" preferences and the stored values that need more than one read. */
 public final class SettingsStore {
     public SharedPreferences prefs() {
-        return AppHolder.context().getSharedPreferences("settings", 0);
+        return AppHolder.context().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public SharedPreferences getPreferences() {
