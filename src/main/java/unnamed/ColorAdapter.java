@@ -8,7 +8,6 @@ public final class ColorAdapter extends ColorConnector {
     // Precomputes the matrix from source RGB to target RGB, adapting differing white points through D50.
     public ColorAdapter(RgbSpace source, RgbSpace target) {
         super(target, source, target, null);
-        WhitePointSpec origin;
         float[] destinationWhitePoint;
         WhitePointSpec reference;
         float[] sourceAdaptation;
@@ -27,15 +26,12 @@ public final class ColorAdapter extends ColorConnector {
         } else {
             float[] sourceXyz = space1.asXyz();
             float[] destXyz = space2.asXyz();
-            origin = Illuminants.D50;
-            if (!ColorMath.sameWhitePoint(space1, origin)) {
-                reference = origin;
+            reference = Illuminants.D50;
+            if (!ColorMath.sameWhitePoint(space1, reference)) {
                 // Adapts the source white to the reference white, so transform1 yields
                 // reference-white XYZ.
                 sourceAdaptation = ColorMath.adaptationMatrix(adaptation, sourceXyz, new float[]{0.964212f, 1.0f, 0.825188f});
                 transform1 = ColorMath.mul3x3(sourceAdaptation, transform1);
-            } else {
-                reference = origin;
             }
             if (!ColorMath.sameWhitePoint(space2, reference)) {
                 targetAdaptation = ColorMath.adaptationMatrix(adaptation, destXyz, new float[]{0.964212f, 1.0f, 0.825188f});
@@ -43,9 +39,8 @@ public final class ColorAdapter extends ColorConnector {
                 // instead.
                 transform2 = ColorMath.inverse3x3(ColorMath.mul3x3(targetAdaptation, target.toXyz));
             }
-            float[] halfXyz = transform1;
             // Composed once here, so convertColor needs only one 3x3 multiply per color.
-            destinationWhitePoint = ColorMath.mul3x3(transform2, halfXyz);
+            destinationWhitePoint = ColorMath.mul3x3(transform2, transform1);
         }
         this.matrix = destinationWhitePoint;
     }
