@@ -8,41 +8,41 @@ public final class ColorAdapter extends ColorConnector {
     // Precomputes the matrix from source RGB to target RGB, adapting differing white points through D50.
     public ColorAdapter(RgbSpace source, RgbSpace target) {
         super(target, source, target, null);
-        float[] destinationWhitePoint;
+        float[] conversion;
         WhitePointSpec reference;
         float[] sourceAdaptation;
         float[] targetAdaptation;
         this.source = source;
         this.target = target;
         float[] adaptation = ChromaticAdaptations.DEFAULT.matrix;
-        WhitePointSpec space1 = source.whitePoint;
-        float[] transform1 = source.toXyz;
-        WhitePointSpec space2 = target.whitePoint;
-        float[] transform2 = target.fromXyz;
+        WhitePointSpec sourceWhite = source.whitePoint;
+        float[] sourceToXyz = source.toXyz;
+        WhitePointSpec targetWhite = target.whitePoint;
+        float[] xyzToTarget = target.fromXyz;
         // When both spaces share a white point, a single product from source RGB through XYZ to
         // target RGB suffices, with no adaptation.
-        if (ColorMath.sameWhitePoint(space1, space2)) {
-            destinationWhitePoint = ColorMath.mul3x3(transform2, transform1);
+        if (ColorMath.sameWhitePoint(sourceWhite, targetWhite)) {
+            conversion = ColorMath.mul3x3(xyzToTarget, sourceToXyz);
         } else {
-            float[] sourceXyz = space1.asXyz();
-            float[] destXyz = space2.asXyz();
+            float[] sourceXyz = sourceWhite.asXyz();
+            float[] targetXyz = targetWhite.asXyz();
             reference = Illuminants.D50;
-            if (!ColorMath.sameWhitePoint(space1, reference)) {
-                // Adapts the source white to the reference white, so transform1 yields
+            if (!ColorMath.sameWhitePoint(sourceWhite, reference)) {
+                // Adapts the source white to the reference white, so sourceToXyz yields
                 // reference-white XYZ.
                 sourceAdaptation = ColorMath.adaptationMatrix(adaptation, sourceXyz, new float[]{0.964212f, 1.0f, 0.825188f});
-                transform1 = ColorMath.mul3x3(sourceAdaptation, transform1);
+                sourceToXyz = ColorMath.mul3x3(sourceAdaptation, sourceToXyz);
             }
-            if (!ColorMath.sameWhitePoint(space2, reference)) {
-                targetAdaptation = ColorMath.adaptationMatrix(adaptation, destXyz, new float[]{0.964212f, 1.0f, 0.825188f});
+            if (!ColorMath.sameWhitePoint(targetWhite, reference)) {
+                targetAdaptation = ColorMath.adaptationMatrix(adaptation, targetXyz, new float[]{0.964212f, 1.0f, 0.825188f});
                 // target.fromXyz assumes the target's own white, so the adapted toXyz is inverted
                 // instead.
-                transform2 = ColorMath.inverse3x3(ColorMath.mul3x3(targetAdaptation, target.toXyz));
+                xyzToTarget = ColorMath.inverse3x3(ColorMath.mul3x3(targetAdaptation, target.toXyz));
             }
             // Composed once here, so convertColor needs only one 3x3 multiply per color.
-            destinationWhitePoint = ColorMath.mul3x3(transform2, transform1);
+            conversion = ColorMath.mul3x3(xyzToTarget, sourceToXyz);
         }
-        this.matrix = destinationWhitePoint;
+        this.matrix = conversion;
     }
 
     @Override
