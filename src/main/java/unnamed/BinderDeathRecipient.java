@@ -33,9 +33,9 @@ public final class BinderDeathRecipient extends BinderWatcher {
             queue.secondaryWatcher = null;
         }
         // Iterator.remove drops entries during the walk without a ConcurrentModificationException.
-        Iterator iterator = queue.pendingRequests.values().iterator();
+        Iterator<PendingRequest> iterator = queue.pendingRequests.values().iterator();
         while (iterator.hasNext()) {
-            if (((PendingRequest) iterator.next()).watcher == this) {
+            if (iterator.next().watcher == this) {
                 iterator.remove();
             }
         }
@@ -43,7 +43,7 @@ public final class BinderDeathRecipient extends BinderWatcher {
         while (iterator2.hasNext()) {
             Map.Entry next = (Map.Entry) iterator2.next();
             ConnectionRecord value = (ConnectionRecord) next.getValue();
-            if (((PendingRequest) value.first).watcher == this) {
+            if (value.first.watcher == this) {
                 // The connection is released before its map entry is removed.
                 value.release((ServiceConnection) next.getKey());
                 iterator2.remove();
