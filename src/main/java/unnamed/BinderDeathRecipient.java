@@ -33,20 +33,20 @@ public final class BinderDeathRecipient extends BinderWatcher {
             queue.secondaryWatcher = null;
         }
         // Iterator.remove drops entries during the walk without a ConcurrentModificationException.
-        Iterator<PendingRequest> iterator = queue.pendingRequests.values().iterator();
-        while (iterator.hasNext()) {
-            if (iterator.next().watcher == this) {
-                iterator.remove();
+        Iterator<PendingRequest> requestIterator = queue.pendingRequests.values().iterator();
+        while (requestIterator.hasNext()) {
+            if (requestIterator.next().watcher == this) {
+                requestIterator.remove();
             }
         }
-        Iterator iterator2 = queue.connections.entrySet().iterator();
-        while (iterator2.hasNext()) {
-            Map.Entry next = (Map.Entry) iterator2.next();
-            ConnectionRecord value = (ConnectionRecord) next.getValue();
-            if (value.first.watcher == this) {
+        Iterator connectionIterator = queue.connections.entrySet().iterator();
+        while (connectionIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) connectionIterator.next();
+            ConnectionRecord record = (ConnectionRecord) entry.getValue();
+            if (record.first.watcher == this) {
                 // The connection is released before its map entry is removed.
-                value.release((ServiceConnection) next.getKey());
-                iterator2.remove();
+                record.release((ServiceConnection) entry.getKey());
+                connectionIterator.remove();
             }
         }
     }
