@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class ActionInvoker implements BinaryFunction {
-    public final boolean enabled;
+    public final boolean checked;
     public final Dispatcher dispatcher;
     public final Config config;
     public final Callback callback;
-    public final boolean cancellable;
-    public final char level;
-    public final byte mode;
+    public final boolean enabled;
+    public final char changed;
+    public final byte defaults;
 
-    public ActionInvoker(boolean enabled, Dispatcher dispatcher, Config config, Callback callback, boolean cancellable, int level, int mode) {
-        this.enabled = enabled;
+    public ActionInvoker(boolean checked, Dispatcher dispatcher, Config config, Callback callback, boolean enabled, int changed, int defaults) {
+        this.checked = checked;
         this.dispatcher = dispatcher;
         this.config = config;
         this.callback = callback;
-        this.cancellable = cancellable;
+        this.enabled = enabled;
         // Keeps only the low 16 bits, unsigned; 65537 becomes 1.
-        this.level = (char) level;
+        this.changed = (char) changed;
         // Keeps the low 8 bits, signed; 200 becomes -56.
-        this.mode = (byte) mode;
+        this.defaults = (byte) defaults;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class ActionInvoker implements BinaryFunction {
         Scope currentScope = (Scope) scope;
         ((Integer) value).getClass();
         // the lowest bit of the stored flags is always set before they are adjusted
-        int bits = BitUtils.adjustFlags(level | 1);
-        Runner.run(enabled, dispatcher, config, callback, cancellable, currentScope, bits, mode);
+        int bits = BitUtils.adjustFlags(changed | 1);
+        Runner.run(checked, dispatcher, config, callback, enabled, currentScope, bits, defaults);
         return VoidResult.INSTANCE;
     }
 }
