@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Captures every argument so the call to lm4.b (kind 0) or ed4.c (other kinds) can be replayed
- * with a new composer. The composer arrives as obj, and obj2 is ignored.
+ * with a new composer. The composer arrives as composerArg, and changedArg is ignored.
  */
 public final class CallBuilder implements b41 {
     public final byte kind;
@@ -53,10 +53,10 @@ public final class CallBuilder implements b41 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w80 composer = (w80) obj;
+                w80 composer = (w80) composerArg;
                 // Kind 0 passes the fixed 24577 to cs1.X where the other kind passes 1. The
                 // captured defaultFlags are passed through unchanged by both kinds.
                 int changed = cs1.X(24577);
@@ -67,7 +67,7 @@ public final class CallBuilder implements b41 {
                 return yk4.a;
             }
             default: {
-                w80 composer = (w80) obj;
+                w80 composer = (w80) composerArg;
                 int changed = cs1.X(1);
                 int updatedFlags = cs1.X(this.changedFlags);
                 ed4.c(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
