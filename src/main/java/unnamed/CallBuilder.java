@@ -15,10 +15,10 @@ public final class CallBuilder implements b41 {
     public final k21 family;
     public final long spacing;
     public final long height;
-    public final int clip;
+    public final int overflow;
     public final boolean wrap;
-    public final int lines;
-    public final int bounded;
+    public final int maxLines;
+    public final int minLines;
     public final Map attachments;
     public final x31 callback;
     public final he4 style;
@@ -26,12 +26,11 @@ public final class CallBuilder implements b41 {
     public final int defaultFlags;
 
     /**
-     * clip (the overflow mode) and bounded (the minimum line count) are kept as given and passed
-     * back on replay. changedFlags is narrowed to short, so only its low 16 bits survive. The
-     * unused parameter is discarded.
+     * overflow and minLines are kept as given and passed back on replay. changedFlags is narrowed
+     * to short, so only its low 16 bits survive. The unused parameter is discarded.
      */
-    public CallBuilder(ie content, v42 modifier, long color, long size, k21 family, long spacing, long height, int clip,
-            boolean wrap, int lines, int bounded, Map attachments, x31 callback, he4 style, int unused,
+    public CallBuilder(ie content, v42 modifier, long color, long size, k21 family, long spacing, long height, int overflow,
+            boolean wrap, int maxLines, int minLines, Map attachments, x31 callback, he4 style, int unused,
             int changedFlags, int defaultFlags, byte kind) {
         this.kind = kind;
         this.content = content;
@@ -41,10 +40,10 @@ public final class CallBuilder implements b41 {
         this.family = family;
         this.spacing = spacing;
         this.height = height;
-        this.clip = clip;
+        this.overflow = overflow;
         this.wrap = wrap;
-        this.lines = lines;
-        this.bounded = bounded;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.attachments = attachments;
         this.callback = callback;
         this.style = style;
@@ -62,7 +61,7 @@ public final class CallBuilder implements b41 {
                 int changed = cs1.X(24577);
                 int updatedFlags = cs1.X(this.changedFlags);
                 lm4.b(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
-                        this.clip, this.wrap, this.lines, this.bounded, this.attachments, this.callback,
+                        this.overflow, this.wrap, this.maxLines, this.minLines, this.attachments, this.callback,
                         this.style, composer, changed, updatedFlags, this.defaultFlags);
                 return yk4.a;
             }
@@ -71,7 +70,7 @@ public final class CallBuilder implements b41 {
                 int changed = cs1.X(1);
                 int updatedFlags = cs1.X(this.changedFlags);
                 ed4.c(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
-                        this.clip, this.wrap, this.lines, this.bounded, this.attachments, this.callback,
+                        this.overflow, this.wrap, this.maxLines, this.minLines, this.attachments, this.callback,
                         this.style, composer, changed, updatedFlags, this.defaultFlags);
                 return yk4.a;
             }
