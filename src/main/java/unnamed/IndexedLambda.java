@@ -19,8 +19,6 @@ public final class IndexedLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Integer index = this.index;
-        ElementModifier modifier = this.modifier;
         Scope scope = (Scope) obj;
         switch (this.kind) {
             case 0:
