@@ -18,8 +18,8 @@ public final class IndexedLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Scope scope = (Scope) composerArg;
         switch (this.kind) {
             case 0:
                 IndexViews.indexView(index, modifier, scope, BitUtils.flagsOf(49));
