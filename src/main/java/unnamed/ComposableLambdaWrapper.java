@@ -13,13 +13,13 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
     public final Object block;
     public final Object content;
 
-    public ComposableLambdaWrapper(final Config content, final BinaryFunction block, final int flags, final int n) {
+    public ComposableLambdaWrapper(final Config content, final BinaryFunction block, final int flags, final int enabled) {
         this.kind = 1;
         this.content = content;
         this.block = block;
         this.flags = flags;
         // Any nonzero value enables the view.
-        this.enabled = n != 0;
+        this.enabled = enabled != 0;
     }
 
     public ComposableLambdaWrapper(final boolean enabled, final Object content, final Object block, final int flags, final byte kind) {
@@ -31,14 +31,14 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             // Any kind other than 0 or 1 shows an entry with its state.
             default: {
                 final EntryModel model = (EntryModel) this.content;
                 final EntryState state = (EntryState) this.block;
-                final Scope scope = (Scope) o;
-                ((Integer) o2).intValue();
+                final Scope scope = (Scope) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is always forced on in the flags before they are passed on.
                 Runner.run(this.enabled, model, state, scope, BitUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
@@ -46,17 +46,17 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
             case 1: {
                 final Config config = (Config) this.content;
                 final BinaryFunction binaryFunction = (BinaryFunction) this.block;
-                final Scope scope2 = (Scope) o;
-                ((Integer) o2).intValue();
-                ConfigViews.show(config, binaryFunction, scope2, BitUtils.updateChangedFlags(this.flags | 0x1), this.enabled ? 1 : 0);
+                final Scope scope = (Scope) composerArg;
+                ((Integer) changedArg).intValue();
+                ConfigViews.show(config, binaryFunction, scope, BitUtils.updateChangedFlags(this.flags | 0x1), this.enabled ? 1 : 0);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Natives.Profile profile = (Natives.Profile) this.content;
-                final BinaryFunction binaryFunction2 = (BinaryFunction) this.block;
-                final Scope scope3 = (Scope) o;
-                ((Integer) o2).intValue();
-                ProfileViews.show(this.enabled, profile, binaryFunction2, scope3, BitUtils.updateChangedFlags(this.flags | 0x1));
+                final BinaryFunction binaryFunction = (BinaryFunction) this.block;
+                final Scope scope = (Scope) composerArg;
+                ((Integer) changedArg).intValue();
+                ProfileViews.show(this.enabled, profile, binaryFunction, scope, BitUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }
