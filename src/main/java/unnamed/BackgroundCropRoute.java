@@ -9,15 +9,15 @@ public final class BackgroundCropRoute implements ParcelableRoute {
     public final String uri;
 
     /**
-     * Deserialization constructor. Bit 0 of i marks uri as present; without it, the missing-field
+     * Deserialization constructor. Bit 0 of seen marks uri as present; without it, the missing-field
      * error is thrown, so the throw null is never reached.
      */
-    public BackgroundCropRoute(int i, String str) {
-        if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFields(i, 1, BackgroundCropSerializer.INSTANCE.descriptor());
+    public BackgroundCropRoute(int seen, String uri) {
+        if (1 != (seen & 1)) {
+            SerializationErrors.throwMissingFields(seen, 1, BackgroundCropSerializer.INSTANCE.descriptor());
             throw null;
         }
-        this.uri = str;
+        this.uri = uri;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class BackgroundCropRoute implements ParcelableRoute {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BackgroundCropRoute)) {
+        if (!(other instanceof BackgroundCropRoute)) {
             return false;
         }
-        BackgroundCropRoute backgroundCropRoute = (BackgroundCropRoute) obj;
+        BackgroundCropRoute backgroundCropRoute = (BackgroundCropRoute) other;
         // Equality and hash both depend only on uri.
         return Checks.areEqual(this.uri, backgroundCropRoute.uri);
     }
@@ -49,12 +49,12 @@ public final class BackgroundCropRoute implements ParcelableRoute {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Only uri is written, so the reading side must take a single string.
         parcel.writeString(this.uri);
     }
 
-    public BackgroundCropRoute(String str) {
-        this.uri = str;
+    public BackgroundCropRoute(String uri) {
+        this.uri = uri;
     }
 }
