@@ -17,17 +17,17 @@ public final class HtmlWriter {
         this.out = out;
     }
 
-    public final void writeRaw(String s) {
+    public final void writeRaw(String text) {
         try {
-            ((Appendable) out).append(s);
+            ((Appendable) out).append(text);
         } catch (IOException e) {
             // Appendable.append declares IOException, so it is rethrown unchecked.
             throw new RuntimeException(e);
         }
-        int len = s.length();
+        int len = text.length();
         // An empty write leaves lastChar unchanged.
         if (len != 0) {
-            lastChar = s.charAt(len - 1);
+            lastChar = text.charAt(len - 1);
         }
     }
 
