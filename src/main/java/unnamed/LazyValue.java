@@ -13,8 +13,7 @@ public final class LazyValue implements dw3 {
         this.holder = new zc(owner, prop, value, name);
         // Only a non-null value with a pv3 delegate is passed to lj1.P.
         if (value != null && (delegate instanceof pv3)) {
-            pv3 user = (pv3) delegate;
-            lj1.P(user.c, value);
+            lj1.P(((pv3) delegate).c, value);
         }
         this.cache = qq1.H(null);
     }
