@@ -7,13 +7,13 @@ public final class LazyValue implements dw3 {
     public zc holder;
     public xv3 binding;
 
-    public LazyValue(Object owner, yi4 prop, vd delegate, Object value, String name, x31 fallback, kd0 context) {
+    public LazyValue(Object initialValue, yi4 converter, vd animationSpec, Object threshold, String label, x31 fallback, kd0 context) {
         this.fallback = fallback;
         this.context = context;
-        this.holder = new zc(owner, prop, value, name);
-        // Only a non-null value with a pv3 delegate is passed to lj1.P.
-        if (value != null && (delegate instanceof pv3)) {
-            lj1.P(((pv3) delegate).c, value);
+        this.holder = new zc(initialValue, converter, threshold, label);
+        // Only a non-null threshold with a pv3 animationSpec is passed to lj1.P.
+        if (threshold != null && (animationSpec instanceof pv3)) {
+            lj1.P(((pv3) animationSpec).c, threshold);
         }
         this.cache = qq1.H(null);
     }
