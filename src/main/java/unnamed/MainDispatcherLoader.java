@@ -38,11 +38,9 @@ public abstract class MainDispatcherLoader {
         if (factories.hasNext()) {
             Object next = factories.next();
             if (factories.hasNext()) {
-                AndroidMainFactory first = (AndroidMainFactory) next;
-                first.getClass();
+                ((AndroidMainFactory) next).getClass();
                 do {
-                    AndroidMainFactory other = (AndroidMainFactory) factories.next();
-                    other.getClass();
+                    ((AndroidMainFactory) factories.next()).getClass();
                 } while (factories.hasNext());
             }
             found = next;
