@@ -21,12 +21,11 @@ public final class ModuleListAction implements Dispatcher {
     @Override
     public final Object invoke(Object obj) {
         yk4 unit = yk4.a;
-        byte b = this.kind;
         ModuleCallback callback = this.callback;
         ActionHandler onAction = this.onAction;
         ModuleListState moduleState = this.moduleState;
         ListScope content = (ListScope) obj;
-        switch (b) {
+        switch (this.kind) {
             case 0: {
                 List modules = moduleState.modules;
                 IndexLambda keyFactory = new IndexLambda((byte) 7);
