@@ -19,12 +19,12 @@ public final class ModuleListAction implements Dispatcher {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         yk4 unit = yk4.a;
         ModuleCallback callback = this.callback;
         ActionHandler onAction = this.onAction;
         ModuleListState moduleState = this.moduleState;
-        ListScope content = (ListScope) obj;
+        ListScope listScope = (ListScope) scope;
         switch (this.kind) {
             case 0: {
                 List modules = moduleState.modules;
@@ -35,14 +35,14 @@ public final class ModuleListAction implements Dispatcher {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(keyFactory, modules, (byte) 0);
                 ItemTypeFunction typeProvider = new ItemTypeFunction(modules, (byte) 8);
                 ModuleItemContent itemContent = new ModuleItemContent(modules, moduleState, onAction, callback);
-                content.items(size, keyFunction, typeProvider, new ComposableBlock(2039820996, true, itemContent));
+                listScope.items(size, keyFunction, typeProvider, new ComposableBlock(2039820996, true, itemContent));
                 return unit;
             }
             default: {
                 // The section is added only when airModules is non-empty. An empty list adds no
                 // item.
                 if (!moduleState.airModules.isEmpty()) {
-                    ListScope.item(content, null, new ComposableBlock(166810973, true, new SectionContent(moduleState, onAction, callback, (byte) 19)), 3);
+                    ListScope.item(listScope, null, new ComposableBlock(166810973, true, new SectionContent(moduleState, onAction, callback, (byte) 19)), 3);
                 }
                 return unit;
             }
