@@ -40,7 +40,7 @@ public final class ActionLambda implements Dispatcher {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             // The popup view is attached to the window manager before its parameters are updated.
             // The returned disposer is bound to that same view.
@@ -52,10 +52,10 @@ public final class ActionLambda implements Dispatcher {
                 PlacedItem[] items = (PlacedItem[]) this.first;
                 List list = (List) this.second;
                 LayoutInfo layoutInfo = (MeasureContext) this.third;
-                ValueRef firstValue = (ValueRef) this.fourth;
-                ValueRef secondValue = (ValueRef) this.fifth;
+                ValueRef rowWidth = (ValueRef) this.fourth;
+                ValueRef rowHeight = (ValueRef) this.fifth;
                 AlignmentHolder alignmentHolder = (AlignmentHolder) this.sixth;
-                PlacementContext placement = (PlacementContext) obj;
+                PlacementContext placement = (PlacementContext) argument;
                 // i walks list in step with items, so list needs at least items.length entries or
                 // get throws.
                 int i = 0;
@@ -64,7 +64,7 @@ public final class ActionLambda implements Dispatcher {
                     item.getClass();
                     // Layout direction and the two value refs are read again for each child at
                     // placement time.
-                    RowPlacement.placeChild(placement, item, (ChildData) list.get(i), layoutInfo.getLayoutDirection(), firstValue.value, secondValue.value, alignmentHolder.alignment);
+                    RowPlacement.placeChild(placement, item, (ChildData) list.get(i), layoutInfo.getLayoutDirection(), rowWidth.value, rowHeight.value, alignmentHolder.alignment);
                     i++;
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ActionLambda implements Dispatcher {
                 MutableValue conditionState = (MutableValue) this.fourth;
                 NavigationHost host = (NavigationHost) this.fifth;
                 MutableValue secondaryState = (MutableValue) this.sixth;
-                RouteBuilder builder = (RouteBuilder) obj;
+                RouteBuilder builder = (RouteBuilder) argument;
                 int marker = MainActivity.initMarker;
                 ContentLambda content1 = new ContentLambda(1666397057, true, new RouteContentLambda(content, (byte) 5));
                 ClassRef firstRoute = ClassRefs.of(FirstRoute.class);
@@ -131,7 +131,7 @@ public final class ActionLambda implements Dispatcher {
                 ListController controller = (ListController) this.fifth;
                 BinaryFunction function = (BinaryFunction) this.sixth;
                 Callback callback = (Callback) this.second;
-                ItemListScope listScope = (ItemListScope) obj;
+                ItemListScope listScope = (ItemListScope) argument;
                 // Item keys and content types come from separate lambdas over the same list.
                 KeyLambda keyLambda = new KeyLambda((byte) 24);
                 KeyLambda typeLambda = new KeyLambda((byte) 25);
@@ -153,7 +153,7 @@ public final class ActionLambda implements Dispatcher {
                 Context context = (Context) this.sixth;
                 // Only resultCode -1 (Activity.RESULT_OK) with a non-null intent is handled. Any
                 // other result sends nothing.
-                ResultData result = (ResultData) obj;
+                ResultData result = (ResultData) argument;
                 ArrayList uris = new ArrayList<>();
                 if (result.resultCode == -1) {
                     Intent intent = result.data;
@@ -163,10 +163,10 @@ public final class ActionLambda implements Dispatcher {
                         ClipData clipData = intent.getClipData();
                         if (clipData != null) {
                             int itemCount = clipData.getItemCount();
-                            for (int i4 = 0; i4 < itemCount; i4++) {
-                                ClipData.Item itemAt = clipData.getItemAt(i4);
-                                if (itemAt != null) {
-                                    Uri uri = itemAt.getUri();
+                            for (int i = 0; i < itemCount; i++) {
+                                ClipData.Item clipItem = clipData.getItemAt(i);
+                                if (clipItem != null) {
+                                    Uri uri = clipItem.getUri();
                                     if (uri != null) {
                                         uris.add(uri);
                                     }
@@ -217,7 +217,7 @@ public final class ActionLambda implements Dispatcher {
                 ListController controller = (ListController) this.fourth;
                 ScreenModel model = (ScreenModel) this.fifth;
                 BinaryFunction function = (BinaryFunction) this.sixth;
-                ItemListScope listScope = (ItemListScope) obj;
+                ItemListScope listScope = (ItemListScope) argument;
                 // Same layout as case 3, with a task scope in place of the callback and different
                 // key lambda kinds.
                 KeyLambda keyLambda = new KeyLambda((byte) 27);
@@ -235,11 +235,11 @@ public final class ActionLambda implements Dispatcher {
                 ItemState itemState = (ItemState) this.third;
                 NavigationHost host = (NavigationHost) this.fourth;
                 Resources resources = (Resources) this.fifth;
-                Context context2 = (Context) this.sixth;
+                Context context = (Context) this.sixth;
                 // The panel is closed once launch returns. The close is not tied to the launched
                 // task.
-                ItemEvent event = (ItemEvent) obj;
-                Tasks.launch(taskScope, null, null, new SelectionTask(event, itemState, host, panelState, resources, context2, null, (byte) 0), 3);
+                ItemEvent event = (ItemEvent) argument;
+                Tasks.launch(taskScope, null, null, new SelectionTask(event, itemState, host, panelState, resources, context, null, (byte) 0), 3);
                 panelState.close();
                 return Unit.INSTANCE;
             }
