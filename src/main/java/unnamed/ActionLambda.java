@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -155,7 +156,7 @@ public final class ActionLambda implements Dispatcher {
                 // other result sends nothing.
                 ResultData result = (ResultData) argument;
                 ArrayList uris = new ArrayList<>();
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     Intent intent = result.data;
                     if (intent != null) {
                         // Multiple picks arrive as ClipData; without it, the single data URI is
