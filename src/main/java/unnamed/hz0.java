@@ -17,7 +17,7 @@ public final class hz0 implements b41 {
         if (v == null) {
             return yk4.a;
         }
-        ThemeDefaults2.IconActionButton((tb3) v[0], (Boolean) v[1], (m31) v[2], (v42) v[3], (i70) v[4],
+        ThemeDefaults.IconActionButton((tb3) v[0], (Boolean) v[1], (m31) v[2], (v42) v[3], (i70) v[4],
                 (w80) composer, (Integer) v[5] | 1);
         return yk4.a;
     }

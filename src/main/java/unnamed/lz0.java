@@ -10,7 +10,7 @@ public final class lz0 implements b41 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        ThemeDefaults2.BookCoverCard((v42) v[0], (Integer) v[1], (x31) v[2], (zm) v[3], (Integer) v[4],
+        ThemeDefaults.BookCoverCard((v42) v[0], (Integer) v[1], (x31) v[2], (zm) v[3], (Integer) v[4],
                 (Boolean) v[5], (i70) v[6], (w80) composer, (Integer) v[7] | 1);
         return yk4.a;
     }

@@ -22,7 +22,7 @@ public final class x4 implements b41 {
         for (int i = 0; i < count; i++) {
             int index = i;
             m31 onClick = () -> {
-                ThemeDefaults2.animateToPage(count, state, pageState, channel, index);
+                ThemeDefaults.animateToPage(count, state, pageState, channel, index);
                 return yk4.a;
             };
             scope.open("Page", "index", i, "selected", pageState.g() == i, "onClick", onClick);

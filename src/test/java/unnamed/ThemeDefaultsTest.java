@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThemeDefaults2Test {
+public class ThemeDefaultsTest {
     private final List<Object> picked = new ArrayList<>();
     private final x31 pick = picked::add;
     private final zm host = new zm() {
@@ -24,7 +24,7 @@ public class ThemeDefaults2Test {
         return (composer, flags) -> {
             ScopeImpl scope = (ScopeImpl) composer;
             scope.startProviders(ng.a.provides(cover), Locals.DIRECTION.provides(direction));
-            ThemeDefaults2.BookCoverCard(s42.g, page, pick, host, count, showCover, tab, scope, (Integer) flags);
+            ThemeDefaults.BookCoverCard(s42.g, page, pick, host, count, showCover, tab, scope, (Integer) flags);
             scope.endProviders();
             return null;
         };
@@ -95,15 +95,15 @@ public class ThemeDefaults2Test {
         }, 1, new e20(0.0F, 2.0F), null, null, null, null, null);
         us2 page = new us2(1);
         me2 channel = qq1.H(pick);
-        ThemeDefaults2.animateToPage(3, state, page, channel, 3);
-        ThemeDefaults2.animateToPage(3, state, page, channel, -1);
-        ThemeDefaults2.animateToPage(0, state, page, channel, 0);
+        ThemeDefaults.animateToPage(3, state, page, channel, 3);
+        ThemeDefaults.animateToPage(3, state, page, channel, -1);
+        ThemeDefaults.animateToPage(0, state, page, channel, 0);
         assertEquals(1, page.g());
         state.snap(2.0F);
-        ThemeDefaults2.animateToPage(3, state, page, channel, 1);
+        ThemeDefaults.animateToPage(3, state, page, channel, 1);
         assertEquals(1.0F, state.position.g(), 0.0F);
         assertTrue(picked.isEmpty());
-        ThemeDefaults2.animateToPage(3, state, page, channel, 0);
+        ThemeDefaults.animateToPage(3, state, page, channel, 0);
         assertEquals(0, page.g());
         assertEquals(List.of(0), picked);
     }
@@ -115,7 +115,7 @@ public class ThemeDefaults2Test {
         tb3 favourites = (m, enabled) -> m.with("favourites", enabled);
         i70 icon = (scope, composer, flags) -> ((ScopeImpl) composer).leaf("Icon");
         b41 button = (composer, flags) -> {
-            ThemeDefaults2.IconActionButton(favourites, true, onLibrary, s42.g, icon, (w80) composer, (Integer) flags);
+            ThemeDefaults.IconActionButton(favourites, true, onLibrary, s42.g, icon, (w80) composer, (Integer) flags);
             return null;
         };
         ScopeImpl c = new ScopeImpl();
@@ -139,18 +139,18 @@ public class ThemeDefaults2Test {
     public void progressIndicatorAndStyleValues() {
         ScopeImpl c = new ScopeImpl();
         b41 both = (composer, flags) -> {
-            ThemeDefaults2.ProgressIndicator(ThemeDefaults2.DefaultIndicatorStyle, -45.0F, (w80) composer, 6);
-            ThemeDefaults2.ProgressIndicator(ThemeDefaults2.DefaultIndicatorStyle, 90.0F, (w80) composer, 54);
+            ThemeDefaults.ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, -45.0F, (w80) composer, 6);
+            ThemeDefaults.ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, 90.0F, (w80) composer, 54);
             return null;
         };
         c.compose(both, 0);
         c.compose(both, 0);
         assertTrue(c.root().children.isEmpty());
-        assertThrows(NullPointerException.class, () -> ThemeDefaults2.ProgressIndicator(new v71(1.0F, 1.0F, null), 0.0F, c, 0));
-        assertEquals(0x1FFFFFFFL << 32, ThemeDefaults2.DefaultIndicatorStyle.c.a);
-        assertNull(((m31) c.k(ThemeDefaults2.LocalPlaceholderBrush)).a());
-        assertEquals(2.5F, ThemeDefaults2.readFloat(qq1.H(2.5)), 0.0F);
-        assertThrows(ClassCastException.class, () -> ThemeDefaults2.readFloat(qq1.H("2")));
+        assertThrows(NullPointerException.class, () -> ThemeDefaults.ProgressIndicator(new v71(1.0F, 1.0F, null), 0.0F, c, 0));
+        assertEquals(0x1FFFFFFFL << 32, ThemeDefaults.DefaultIndicatorStyle.c.a);
+        assertNull(((m31) c.k(ThemeDefaults.LocalPlaceholderBrush)).a());
+        assertEquals(2.5F, ThemeDefaults.readFloat(qq1.H(2.5)), 0.0F);
+        assertThrows(ClassCastException.class, () -> ThemeDefaults.readFloat(qq1.H("2")));
     }
 
     @Test
