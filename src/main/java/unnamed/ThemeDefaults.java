@@ -27,60 +27,60 @@ public abstract class ThemeDefaults {
         // composer call.
         dispatcher.getClass();
         host.getClass();
-        u41 composer1 = (u41) scope;
-        composer1.d0(1695758764);
-        int e = changed;
+        u41 composer = (u41) scope;
+        composer.d0(1695758764);
+        int dirty = changed;
         // Each parameter owns a bit group in changed: 6 for config, 0x30 initialPage, 0x180
         // dispatcher, 0xc00 host, 0x6000 count, 0x30000 showCover, 0x180000 shape. A group left at
         // zero is filled here with its higher bit when the composer check returns true, else its
         // lower bit.
         if ((changed & 6) == 0) {
-            e |= composer1.g(config) ? 4 : 2;
+            dirty |= composer.g(config) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            e |= composer1.e(initialPage) ? 0x20 : 0x10;
+            dirty |= composer.e(initialPage) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            e |= composer1.i(dispatcher) ? 0x100 : 0x80;
+            dirty |= composer.i(dispatcher) ? 0x100 : 0x80;
         }
-        // The 0x1000 bit picks composer1.i over composer1.g for comparing host.
+        // The 0x1000 bit picks composer.i over composer.g for comparing host.
         if ((changed & 0xc00) == 0) {
-            e |= (changed & 0x1000) == 0
-                    ? composer1.g(host) ? 0x800 : 0x400
-                    : composer1.i(host) ? 0x800 : 0x400;
+            dirty |= (changed & 0x1000) == 0
+                    ? composer.g(host) ? 0x800 : 0x400
+                    : composer.i(host) ? 0x800 : 0x400;
         }
         if ((changed & 0x6000) == 0) {
-            e |= composer1.e(count) ? 0x4000 : 0x2000;
+            dirty |= composer.e(count) ? 0x4000 : 0x2000;
         }
         if ((changed & 0x30000) == 0) {
-            e |= composer1.h(showCover) ? 0x20000 : 0x10000;
+            dirty |= composer.h(showCover) ? 0x20000 : 0x10000;
         }
         if ((changed & 0x180000) == 0) {
-            e |= composer1.i(shape) ? 0x100000 : 0x80000;
+            dirty |= composer.i(shape) ? 0x100000 : 0x80000;
         }
         // 0x92493 masks bit 0 plus the lower bit of every group, and 599186 is 0x92492. So the
         // second argument is false only when every group holds just its lower bit and bit 0 is
         // clear.
-        if (!composer1.T(e & 1, (e & 0x92493) != 599186)) {
-            composer1.W();
+        if (!composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
+            composer.W();
         } else {
-            boolean darkTheme = xe4.c(composer1);
-            Object shapeHolder = composer1.O();
-            uc4 composer = v80.a;
+            boolean darkTheme = xe4.c(composer);
+            Object shapeHolder = composer.O();
+            uc4 empty = v80.a;
             // Every holder below follows one pattern: it is rebuilt only when its listed inputs
             // report a change or the slot still holds the v80.a sentinel.
-            if (shapeHolder == composer) {
+            if (shapeHolder == empty) {
                 shapeHolder = aa3.a;
-                composer1.l0(shapeHolder);
+                composer.l0(shapeHolder);
             }
             y93 coroutine = (y93) shapeHolder;
-            long accentColor = ((l50) composer1.k(
+            long accentColor = ((l50) composer.k(
                     m50.a)).r();
-            long contentColor = ((l50) composer1.k(
+            long contentColor = ((l50) composer.k(
                     m50.a)).j();
-            long backgroundColor = ((l50) composer1.k(
+            long backgroundColor = ((l50) composer.k(
                     m50.a)).w();
-            ig cover = (ig) composer1.k(ng.a);
+            ig cover = (ig) composer.k(ng.a);
             // With a cover, the tint alpha is cover.b * 0.12 clamped to 0..0.16. For example, 1.0
             // gives 0.12 and 2.0 gives 0.24, held at 0.16. Without a cover, the theme background
             // is kept at 40% alpha.
@@ -91,143 +91,143 @@ public abstract class ThemeDefaults {
                     backgroundColor = v20.c(backgroundColor, 0.4F);
                 }
             }
-            xn1 boxScope = y3.E(composer1);
-            jh0 density = (jh0) composer1.k(
+            xn1 boxScope = y3.E(composer);
+            jh0 density = (jh0) composer.k(
                     o90.i);
-            boolean ltr = composer1.k(
+            boolean ltr = composer.k(
                     o90.o) == fo1.Ltr;
-            Object scopeHolder = composer1.O();
-            if (scopeHolder == composer) {
-                scopeHolder = k02.F(composer1);
-                composer1.l0(scopeHolder);
+            Object scopeHolder = composer.O();
+            if (scopeHolder == empty) {
+                scopeHolder = k02.F(composer);
+                composer.l0(scopeHolder);
             }
             kd0 scrollState = (kd0) scopeHolder;
-            Object tiltHolder = composer1.O();
-            if (tiltHolder == composer) {
+            Object tiltHolder = composer.O();
+            if (tiltHolder == empty) {
                 tiltHolder = new ts2(0.0F);
-                composer1.l0(tiltHolder);
+                composer.l0(tiltHolder);
             }
             ts2 tiltValue = (ts2) tiltHolder;
-            Object parallaxHolder = composer1.O();
-            if (parallaxHolder == composer) {
+            Object parallaxHolder = composer.O();
+            if (parallaxHolder == empty) {
                 parallaxHolder = new ts2(0.0F);
-                composer1.l0(parallaxHolder);
+                composer.l0(parallaxHolder);
             }
             ts2 parallaxFactor = (ts2) parallaxHolder;
-            Object sizeHolder = composer1.O();
-            if (sizeHolder == composer) {
+            Object sizeHolder = composer.O();
+            if (sizeHolder == empty) {
                 sizeHolder = qq1.H(new vh1(0L));
-                composer1.l0(sizeHolder);
+                composer.l0(sizeHolder);
             }
             me2 indicatorSize = (me2) sizeHolder;
-            Object animationHolder = composer1.O();
-            if (animationHolder == composer) {
+            Object animationHolder = composer.O();
+            if (animationHolder == empty) {
                 animationHolder = zi4.a(0.0F, 0.01F);
-                composer1.l0(animationHolder);
+                composer.l0(animationHolder);
             }
             zc scaleAnimation = (zc) animationHolder;
 
             // The scale holder is keyed on this pixel value, so a density change rebuilds it.
             float scalePx = density.H(4.0F);
-            boolean scalePxChanged = composer1.d(scalePx);
-            Object scaleHolder = composer1.O();
-            if (scalePxChanged || scaleHolder == composer) {
+            boolean scalePxChanged = composer.d(scalePx);
+            Object scaleHolder = composer.O();
+            if (scalePxChanged || scaleHolder == empty) {
                 scaleHolder = iu3.b(new c13(scaleAnimation, scalePx, parallaxFactor, (byte) 2));
-                composer1.l0(scaleHolder);
+                composer.l0(scaleHolder);
             }
             dw3 scale = (dw3) scaleHolder;
 
             // Read without storing back into the slot table.
-            Object pageHolder = composer1.O();
-            if (pageHolder == composer) {
-                pageHolder = su1.g(initialPage, composer1);
+            Object pageHolder = composer.O();
+            if (pageHolder == empty) {
+                pageHolder = su1.g(initialPage, composer);
             }
             us2 pageState = (us2) pageHolder;
 
-            me2 pageChannel = qq1.K(dispatcher, composer1);
+            me2 pageChannel = qq1.K(dispatcher, composer);
 
-            boolean scopeChanged = composer1.g(
+            boolean scopeChanged = composer.g(
                     scrollState);
-            int countBits = e & 0xe000;
-            boolean stateInputsChanged = scopeChanged | countBits == 0x4000 | composer1.g(density) | composer1.h(ltr);
-            Object stateHolder = composer1.O();
-            if (stateInputsChanged || stateHolder == composer) {
+            int countBits = dirty & 0xe000;
+            boolean stateInputsChanged = scopeChanged | countBits == 0x4000 | composer.g(density) | composer.h(ltr);
+            Object stateHolder = composer.O();
+            if (stateInputsChanged || stateHolder == empty) {
                 stateHolder = new oe0(
                         scrollState,
                         initialPage, new e20(0.0F, count - 1), new p(parallaxFactor, (byte) 8),
                         new hz0(density, ltr, count, tiltValue, pageState, parallaxFactor), new p50(count, scrollState, pageState, pageChannel, scaleAnimation),
                         new ic(scrollState, pageState, scaleAnimation, (byte) 17), new iz0(ltr, count, scrollState, tiltValue, scaleAnimation));
-                composer1.l0(stateHolder);
+                composer.l0(stateHolder);
             }
             oe0 state = (oe0) stateHolder;
 
-            Object pageEffect = composer1.O();
-            // (e & 0x70) == 32 means initialPage was flagged changed.
-            if (((e & 0x70) == 32 | composer1.i(state)) || pageEffect == composer) {
+            Object pageEffect = composer.O();
+            // (dirty & 0x70) == 32 means initialPage was flagged changed.
+            if (((dirty & 0x70) == 32 | composer.i(state)) || pageEffect == empty) {
                 pageEffect = new em0(initialPage, state, pageState, null);
-                composer1.l0(pageEffect);
+                composer.l0(pageEffect);
             }
-            k02.k(composer1, (b41) pageEffect, initialPage);
+            k02.k(composer, (b41) pageEffect, initialPage);
 
             float tilt = tiltValue.g();
-            boolean scopeChangedForExit = composer1.g(scrollState);
-            boolean exitChanged = composer1.d(tilt) | scopeChangedForExit | composer1.g(state);
-            Object exitHolder = composer1.O();
-            if (exitChanged || exitHolder == composer) {
+            boolean scopeChangedForExit = composer.g(scrollState);
+            boolean exitChanged = composer.d(tilt) | scopeChangedForExit | composer.g(state);
+            Object exitHolder = composer.O();
+            if (exitChanged || exitHolder == empty) {
                 exitHolder = new pi1(scrollState, new j00(ltr, state, tiltValue, scale));
-                composer1.l0(exitHolder);
+                composer.l0(exitHolder);
             }
             pi1 exitTransition = (pi1) exitHolder;
 
             // 6 leaves the progress group (0x70) at zero, so -45 is compared. 54 is 0x36 and puts
             // 0x30 there, so 90 is neither compared nor counted as changed.
-            ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, -45.0F, composer1, 6);
-            ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, 90.0F, composer1, 54);
+            ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, -45.0F, composer, 6);
+            ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, 90.0F, composer, 54);
             // Shifting by 9 moves host's group from 0xc00 to 6 and the 0x1000 flag to 8.
-            int hostBits = e >> 9;
+            int hostBits = dirty >> 9;
             boxScope.getClass();
             // Host is compared again only when its group is zero or carries the 0x1000 flag. A
             // group already at 0x800 counts as changed without a call.
-            boolean hostChanged = ((hostBits & 0xe ^ 6) > 4 && composer1.g(host) || (hostBits & 6) == 4) | composer1.g(boxScope);
-            Object boxHolder = composer1.O();
-            if (hostChanged || boxHolder == composer) {
+            boolean hostChanged = ((hostBits & 0xe ^ 6) > 4 && composer.g(host) || (hostBits & 6) == 4) | composer.g(boxScope);
+            Object boxHolder = composer.O();
+            if (hostChanged || boxHolder == empty) {
                 boxHolder = new w50(host, boxScope);
-                composer1.l0(boxHolder);
+                composer.l0(boxHolder);
             }
             w50 boxScopeInstance = (w50) boxHolder;
-            long containerSize = ((gs1) composer1.k(o90.v)).b();
+            long containerSize = ((gs1) composer.k(o90.v)).b();
             v42 minModifier = om4.N(config, gj1.Min);
             c22 outerPolicy = du.c(z3.l, false);
-            int outerHash = Long.hashCode(composer1.U);
-            qu2 outerLocals = composer1.m();
-            v42 outerModifier = xr.A(composer1, minModifier);
+            int outerHash = Long.hashCode(composer.U);
+            qu2 outerLocals = composer.m();
+            v42 outerModifier = xr.A(composer, minModifier);
             q80.c.getClass();
-            composer1.f0();
-            boolean inserting = composer1.T;
+            composer.f0();
+            boolean inserting = composer.T;
             m91 content = xo1.Y;
             if (inserting) {
-                composer1.l(content);
+                composer.l(content);
             } else {
-                composer1.o0();
+                composer.o0();
             }
             // set through set5 are reused in the same order by the backdrop, row and indicator
             // node blocks below.
             v70 set = z3.G;
-            ce4.w(composer1, set, outerPolicy);
+            ce4.w(composer, set, outerPolicy);
             v70 set2 = z3.F;
-            ce4.w(composer1, set2, outerLocals);
+            ce4.w(composer, set2, outerLocals);
             v70 set3 = z3.H;
-            ce4.w(composer1, set3, Integer.valueOf(outerHash));
+            ce4.w(composer, set3, Integer.valueOf(outerHash));
             g50 set4 = z3.I;
-            ce4.u(composer1, set4);
+            ce4.u(composer, set4);
             v70 set5 = z3.E;
-            ce4.w(composer1, set5, outerModifier);
+            ce4.w(composer, set5, outerModifier);
             v42 fillModifier = hu.a.b();
-            boolean scaleChanged = composer1.g(scale);
-            Object scaleLayer = composer1.O();
-            if (scaleChanged || scaleLayer == composer) {
+            boolean scaleChanged = composer.g(scale);
+            Object scaleLayer = composer.O();
+            if (scaleChanged || scaleLayer == empty) {
                 scaleLayer = new ug(scale, (byte) 5);
-                composer1.l0(scaleLayer);
+                composer.l0(scaleLayer);
             }
             v42 scaledModifier = x7.Y(fillModifier, (x31) scaleLayer);
             v42 clipModifier = s42.g;
@@ -237,27 +237,27 @@ public abstract class ThemeDefaults {
             }
             v42 backdropModifier = scaledModifier.U(clipModifier);
             c22 backdropPolicy = du.c(z3.i, false);
-            int backdropHash = Long.hashCode(composer1.U);
-            qu2 backdropLocals = composer1.m();
-            v42 backdropMaterialized = xr.A(composer1, backdropModifier);
-            composer1.f0();
-            if (composer1.T) {
-                composer1.l(content);
+            int backdropHash = Long.hashCode(composer.U);
+            qu2 backdropLocals = composer.m();
+            v42 backdropMaterialized = xr.A(composer, backdropModifier);
+            composer.f0();
+            if (composer.T) {
+                composer.l(content);
             } else {
-                composer1.o0();
+                composer.o0();
             }
-            ce4.w(composer1, set, backdropPolicy);
-            ce4.w(composer1, set2, backdropLocals);
-            lw0.u(backdropHash, composer1, set3, composer1, set4);
-            ce4.w(composer1, set5, backdropMaterialized);
+            ce4.w(composer, set, backdropPolicy);
+            ce4.w(composer, set2, backdropLocals);
+            lw0.u(backdropHash, composer, set3, composer, set4);
+            ce4.w(composer, set5, backdropMaterialized);
             // Both branches open with c0 and close with r(false), so the nesting is the same
             // whichever way showCover and cover go.
             if (showCover && cover != null) {
                 hc1 coverImage = cover.a;
-                composer1.c0(1545209467);
-                boolean coverChanged = composer1.g(coverImage);
-                Object blurHolder = composer1.O();
-                if (coverChanged || blurHolder == composer) {
+                composer.c0(1545209467);
+                boolean coverChanged = composer.g(coverImage);
+                Object blurHolder = composer.O();
+                if (coverChanged || blurHolder == empty) {
                     // Shrink the cover to a sixteenth of its size, at least 1x1.
                     Bitmap circular = lj1.Q(coverImage);
                     int scaledWidth = circular.getWidth() / 16;
@@ -269,53 +269,53 @@ public abstract class ThemeDefaults {
                     Bitmap scaled = Bitmap.createScaledBitmap(circular, coerceAtLeast, scaledHeight < 1 ? 1 : scaledHeight, true);
                     scaled.getClass();
                     blurHolder = new h9(scaled);
-                    composer1.l0(blurHolder);
+                    composer.l0(blurHolder);
                 }
                 hc1 blur = (hc1) blurHolder;
                 zw0 fillSize = rq3.c;
                 v42 circular4 = im0.a(24.0F, 0.0F) > 0 && im0.a(24.0F, 0.0F) > 0 ? x7.Y(fillSize, new yr(3, false)) : fillSize;
                 // The draw holder is keyed on the shrunk bitmap and the container size, so a
                 // resize redraws with the same blur.
-                boolean blurChanged = composer1.i(blur) | composer1.f(containerSize);
-                Object drawHolder = composer1.O();
-                if (blurChanged || drawHolder == composer) {
+                boolean blurChanged = composer.i(blur) | composer.f(containerSize);
+                Object drawHolder = composer.O();
+                if (blurChanged || drawHolder == empty) {
                     drawHolder = new mi0(blur, containerSize, indicatorSize, (byte) 1);
-                    composer1.l0(drawHolder);
+                    composer.l0(drawHolder);
                 }
-                kr.a(circular4, (x31) drawHolder, composer1, 0);
+                kr.a(circular4, (x31) drawHolder, composer, 0);
 
                 l91 rectangle = y3.L;
                 du.a(lj1.S(
-                        fillSize, backgroundColor, rectangle), composer1, 0);
+                        fillSize, backgroundColor, rectangle), composer, 0);
                 du.a(lj1.S(
-                        fillSize, v20.c(-4294967296L, darkTheme ? 0.14F : 0.16F), rectangle), composer1, 0);
+                        fillSize, v20.c(-4294967296L, darkTheme ? 0.14F : 0.16F), rectangle), composer, 0);
                 du.a(hs.p(
-                        1.0F, v20.c(-4294967296L, 0.18F), fillSize, coroutine), composer1, 6);
+                        1.0F, v20.c(-4294967296L, 0.18F), fillSize, coroutine), composer, 6);
 
-                composer1.r(false);
+                composer.r(false);
             } else {
-                composer1.c0(1547676354);
-                composer1.r(false);
+                composer.c0(1547676354);
+                composer.r(false);
             }
 
-            composer1.r(true);
+            composer.r(true);
 
             // The pager holder depends only on density and count; the other captured values are
             // holders read at draw time.
-            boolean pagerInputsChanged = composer1.g(density) | countBits == 0x4000;
+            boolean pagerInputsChanged = composer.g(density) | countBits == 0x4000;
 
-            Object pagerHolder = composer1.O();
-            if (pagerInputsChanged || pagerHolder == composer) {
+            Object pagerHolder = composer.O();
+            if (pagerInputsChanged || pagerHolder == empty) {
                 pagerHolder = new p50(density, count, parallaxFactor, indicatorSize, tiltValue);
-                composer1.l0(pagerHolder);
+                composer.l0(pagerHolder);
             }
             v42 pagerModifier = or1.N(zi4.r(
                     s42.g, (x31) pagerHolder));
-            boolean scaleChangedForPager = composer1.g(scale);
-            Object pagerScaleLayer = composer1.O();
-            if (scaleChangedForPager || pagerScaleLayer == composer) {
+            boolean scaleChangedForPager = composer.g(scale);
+            Object pagerScaleLayer = composer.O();
+            if (scaleChangedForPager || pagerScaleLayer == empty) {
                 pagerScaleLayer = new ug(scale, (byte) 6);
-                composer1.l0(pagerScaleLayer);
+                composer.l0(pagerScaleLayer);
             }
             v42 scaledPagerModifier = x7.Y(pagerModifier, (x31) pagerScaleLayer);
             // The shadow alpha is twice as strong in dark theme: 0.2 against 0.1.
@@ -325,82 +325,82 @@ public abstract class ThemeDefaults {
                             s42.g, backgroundColor, coroutine)).U(showCover ? exitTransition.i.U(exitTransition.j) : s42.g)
                     .U(state.w), 64.0F), 4.0F);
 
-            sb3 rowPolicy = rb3.a(ue0.b, z3.s, composer1, 48);
-            int rowHash = Long.hashCode(composer1.U);
-            qu2 rowLocals = composer1.m();
-            v42 rowMaterialized = xr.A(composer1, rowModifier);
+            sb3 rowPolicy = rb3.a(ue0.b, z3.s, composer, 48);
+            int rowHash = Long.hashCode(composer.U);
+            qu2 rowLocals = composer.m();
+            v42 rowMaterialized = xr.A(composer, rowModifier);
 
-            composer1.f0();
-            if (composer1.T) {
-                composer1.l(content);
+            composer.f0();
+            if (composer.T) {
+                composer.l(content);
             } else {
-                composer1.o0();
+                composer.o0();
             }
-            ce4.w(composer1, set, rowPolicy);
-            ce4.w(composer1, set2, rowLocals);
-            lw0.u(rowHash, composer1, set3, composer1, set4);
-            ce4.w(composer1, set5, rowMaterialized);
+            ce4.w(composer, set, rowPolicy);
+            ce4.w(composer, set2, rowLocals);
+            lw0.u(rowHash, composer, set3, composer, set4);
+            ce4.w(composer, set5, rowMaterialized);
 
             iq0 emphasis = za0.a;
             hs.f(lw0.k(contentColor, emphasis), fq.R(-888426174, new x4(
-                    shape, count, pageChannel, state, pageState), composer1), composer1, 56);
+                    shape, count, pageChannel, state, pageState), composer), composer, 56);
 
-            composer1.r(true);
+            composer.r(true);
             // The indicator is drawn only for a positive tilt; zero, negative or NaN take the
             // empty branch.
             if (!(tiltValue.g() > 0.0F)) {
-                composer1.c0(-1685021124);
-                composer1.r(false);
+                composer.c0(-1685021124);
+                composer.r(false);
             } else {
-                composer1.c0(-1687972355);
+                composer.c0(-1687972355);
                 float indicatorWidth = density.R0(tiltValue.g());
                 if (showCover) {
-                    composer1.c0(-1687928707);
+                    composer.c0(-1687928707);
                     v42 paddedModifier = fv4.G(
                             s42.g, 4.0F, 0.0F, 2);
                     // The (byte) flag on kz0 differs between the cover branch (0) and the plain
                     // branch (1).
-                    boolean offsetChanged = composer1.i(state) | composer1.h(ltr) |
-                            composer1.g(scale);
-                    Object offsetHolder = composer1.O();
-                    if (offsetChanged || offsetHolder == composer) {
+                    boolean offsetChanged = composer.i(state) | composer.h(ltr) |
+                            composer.g(scale);
+                    Object offsetHolder = composer.O();
+                    if (offsetChanged || offsetHolder == empty) {
                         offsetHolder = new kz0(state, ltr, tiltValue, scale, (byte) 0);
-                        composer1.l0(offsetHolder);
+                        composer.l0(offsetHolder);
                     }
                     v42 tintedModifier = lj1.S(
                             hs.t(
                                     x7.Y(paddedModifier, (x31) offsetHolder), coroutine),
                             v20.c(!darkTheme ? -72057594037927936L : -4294967296L, 0.1F),
                             coroutine);
-                    boolean stateChanged = composer1.i(state);
-                    Object layerHolder = composer1.O();
-                    if (stateChanged || layerHolder == composer) {
+                    boolean stateChanged = composer.i(state);
+                    Object layerHolder = composer.O();
+                    if (stateChanged || layerHolder == empty) {
                         layerHolder = new le0(state, (byte) 3);
-                        composer1.l0(layerHolder);
+                        composer.l0(layerHolder);
                     }
 
                     v42 layeredModifier = x7.Y(tintedModifier, (x31) layerHolder);
-                    boolean stateChangedForClick = composer1.i(state);
-                    Object clickHolder = composer1.O();
-                    if (stateChangedForClick || clickHolder == composer) {
+                    boolean stateChangedForClick = composer.i(state);
+                    Object clickHolder = composer.O();
+                    if (stateChangedForClick || clickHolder == empty) {
                         clickHolder = new me0(state, (byte) 2);
-                        composer1.l0(clickHolder);
+                        composer.l0(clickHolder);
                     }
 
                     du.a(rq3.p(
                             rq3.d(gf1.a(
-                                    layeredModifier, coroutine, (m31) clickHolder), 56.0F), indicatorWidth), composer1, 0);
-                    composer1.r(false);
+                                    layeredModifier, coroutine, (m31) clickHolder), 56.0F), indicatorWidth), composer, 0);
+                    composer.r(false);
                 } else {
-                    composer1.c0(-1686582098);
+                    composer.c0(-1686582098);
                     v42 paddedModifier = fv4.G(
                             s42.g, 4.0F, 0.0F, 2);
-                    boolean offsetChanged = composer1.i(state) | composer1.h(ltr) |
-                            composer1.g(scale);
-                    Object offsetHolder = composer1.O();
-                    if (offsetChanged || offsetHolder == composer) {
+                    boolean offsetChanged = composer.i(state) | composer.h(ltr) |
+                            composer.g(scale);
+                    Object offsetHolder = composer.O();
+                    if (offsetChanged || offsetHolder == empty) {
                         offsetHolder = new kz0(state, ltr, tiltValue, scale, (byte) 1);
-                        composer1.l0(offsetHolder);
+                        composer.l0(offsetHolder);
                     }
 
                     v42 indicatorModifier = rq3.p(
@@ -410,38 +410,38 @@ public abstract class ThemeDefaults {
                                     v20.c(accentColor, 0.15F), coroutine), 56.0F), indicatorWidth);
 
                     c22 indicatorPolicy = du.c(z3.l, false);
-                    int indicatorHash = Long.hashCode(composer1.U);
-                    qu2 indicatorLocals = composer1.m();
-                    v42 indicatorMaterialized = xr.A(composer1, indicatorModifier);
+                    int indicatorHash = Long.hashCode(composer.U);
+                    qu2 indicatorLocals = composer.m();
+                    v42 indicatorMaterialized = xr.A(composer, indicatorModifier);
 
-                    composer1.f0();
-                    if (composer1.T) {
-                        composer1.l(content);
+                    composer.f0();
+                    if (composer.T) {
+                        composer.l(content);
                     } else {
-                        composer1.o0();
+                        composer.o0();
                     }
-                    ce4.w(composer1, set, indicatorPolicy);
-                    ce4.w(composer1, set2, indicatorLocals);
-                    lw0.u(indicatorHash, composer1, set3, composer1, set4);
-                    ce4.w(composer1, set5, indicatorMaterialized);
+                    ce4.w(composer, set, indicatorPolicy);
+                    ce4.w(composer, set2, indicatorLocals);
+                    lw0.u(indicatorHash, composer, set3, composer, set4);
+                    ce4.w(composer, set5, indicatorMaterialized);
 
                     hs.f(emphasis.a(new v20(accentColor)),
                             fq.R(-90005695, new lw(
-                                    density, state, ltr, parallaxFactor, tiltValue, shape, count, pageChannel, pageState), composer1), composer1, 56);
+                                    density, state, ltr, parallaxFactor, tiltValue, shape, count, pageChannel, pageState), composer), composer, 56);
 
                     // The first r(true) closes the indicator node and the next r(false) closes the
                     // c0 group for this branch.
-                    composer1.r(true);
-                    composer1.r(false);
+                    composer.r(true);
+                    composer.r(false);
                 }
-                composer1.r(false);
+                composer.r(false);
             }
 
-            composer1.r(true);
+            composer.r(true);
         }
-        // The scope stores the original changed, not the computed e, together with the same
+        // The scope stores the original changed, not the computed dirty, together with the same
         // arguments.
-        q33 updateScope = composer1.u();
+        q33 updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = new lz0(
                     config, initialPage, dispatcher, host, count, showCover, shape, changed);
@@ -470,56 +470,56 @@ public abstract class ThemeDefaults {
     public static final void IconActionButton(tb3 onAddToFavorites, boolean isFavorite, m31 onAddToLibrary, v42 config, i70 iconSize, w80 scope, int changed) {
         // Explicit null check: a null onAddToLibrary throws before any composer call.
         onAddToLibrary.getClass();
-        u41 composer1 = (u41) scope;
-        composer1.d0(1233857003);
+        u41 composer = (u41) scope;
+        composer.d0(1233857003);
 
-        int e = changed;
+        int dirty = changed;
         // Bit groups: 6 onAddToFavorites, 0x30 isFavorite, 0x180 onAddToLibrary, 0xc00 config,
         // 0x6000 iconSize.
         if ((changed & 6) == 0) {
-            e |= composer1.g(onAddToFavorites) ? 4 : 2;
+            dirty |= composer.g(onAddToFavorites) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            e |= composer1.h(isFavorite) ? 32 : 16;
+            dirty |= composer.h(isFavorite) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            e |= composer1.i(onAddToLibrary) ? 256 : 128;
+            dirty |= composer.i(onAddToLibrary) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            e |= composer1.g(config) ? 2048 : 1024;
+            dirty |= composer.g(config) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            e |= composer1.i(iconSize) ? 16384 : 8192;
+            dirty |= composer.i(iconSize) ? 16384 : 8192;
         }
         // 0x2493 masks bit 0 and each group's lower bit, and 9362 is 0x2492: false only when every
         // group holds its lower bit and bit 0 is clear.
-        if (!composer1.T(e & 1, (e & 0x2493) != 9362)) {
-            composer1.W();
+        if (!composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.W();
         } else {
-            m31 brush = (m31) composer1.k(
+            m31 brush = (m31) composer.k(
                     ThemeDefaults.LocalPlaceholderBrush);
 
             // These read the groups as set above: 0x100 for onAddToLibrary and 32 for isFavorite
             // mean the higher bit was chosen.
-            boolean libraryChanged = (e & 0x380) == 0x100;
-            boolean favoriteChanged = (e & 0x70) == 32;
-            Object toggleHolder = composer1.O();
-            uc4 composer = v80.a;
-            if ((favoriteChanged | libraryChanged) || toggleHolder == composer) {
+            boolean libraryChanged = (dirty & 0x380) == 0x100;
+            boolean favoriteChanged = (dirty & 0x70) == 32;
+            Object toggleHolder = composer.O();
+            uc4 empty = v80.a;
+            if ((favoriteChanged | libraryChanged) || toggleHolder == empty) {
 
                 toggleHolder = new rs0(isFavorite, onAddToLibrary, (byte) 1);
-                composer1.l0(toggleHolder);
+                composer.l0(toggleHolder);
             }
 
             v42 toggleModifier = wl3.a(
                     config, true, (x31) toggleHolder);
 
-            Object clickHolder = composer1.O();
+            Object clickHolder = composer.O();
             // The click holder depends only on onAddToLibrary; isFavorite changes do not rebuild
             // it.
-            if (libraryChanged || clickHolder == composer) {
+            if (libraryChanged || clickHolder == empty) {
                 clickHolder = new pa(onAddToLibrary, (byte) 4);
-                composer1.l0(clickHolder);
+                composer.l0(clickHolder);
             }
 
             v42 clickableModifier = om4.y(
@@ -531,12 +531,12 @@ public abstract class ThemeDefaults {
             v42 scopedModifier = onAddToFavorites.a(
                     clickableModifier, true);
 
-            boolean brushChanged = composer1.g(brush);
+            boolean brushChanged = composer.g(brush);
 
-            Object brushHolder = composer1.O();
-            if (brushChanged || brushHolder == composer) {
+            Object brushHolder = composer.O();
+            if (brushChanged || brushHolder == empty) {
                 brushHolder = new og(brush, (byte) 4);
-                composer1.l0(brushHolder);
+                composer.l0(brushHolder);
             }
 
             v42 drawModifier = x7.Y(
@@ -545,45 +545,45 @@ public abstract class ThemeDefaults {
             gk arrangement = new gk(
                     1.0F, false, new ck((byte) 1));
             sq alignment = z3.v;
-            int contentBits = (e >> 3 & 0x1c00) | 0x1b0;
+            int contentBits = (dirty >> 3 & 0x1c00) | 0x1b0;
 
-            q50 columnPolicy = o50.a(arrangement, alignment, composer1, 54);
-            int columnHash = Long.hashCode(composer1.U);
-            qu2 columnLocals = composer1.m();
+            q50 columnPolicy = o50.a(arrangement, alignment, composer, 54);
+            int columnHash = Long.hashCode(composer.U);
+            qu2 columnLocals = composer.m();
 
             v42 columnMaterialized = xr.A(
-                    composer1, drawModifier);
+                    composer, drawModifier);
 
             q80.c.getClass();
 
-            composer1.f0();
-            if (composer1.T) {
-                composer1.l(xo1.Y);
+            composer.f0();
+            if (composer.T) {
+                composer.l(xo1.Y);
             } else {
-                composer1.o0();
+                composer.o0();
             }
 
             v70 setPolicy = z3.G;
-            ce4.w(composer1, setPolicy, columnPolicy);
+            ce4.w(composer, setPolicy, columnPolicy);
 
             v70 setLocals = z3.F;
-            ce4.w(composer1, setLocals, columnLocals);
+            ce4.w(composer, setLocals, columnLocals);
 
             v70 setHash = z3.H;
-            ce4.w(composer1, setHash, Integer.valueOf(columnHash));
+            ce4.w(composer, setHash, Integer.valueOf(columnHash));
 
             g50 setHashCheck = z3.I;
-            ce4.u(composer1, setHashCheck);
+            ce4.u(composer, setHashCheck);
 
             v70 setModifier = z3.E;
-            ce4.w(composer1, setModifier, columnMaterialized);
+            ce4.w(composer, setModifier, columnMaterialized);
 
             Integer contentFlags = Integer.valueOf(contentBits >> 6 & 0x70 | 6);
-            iconSize.e(r50.a, composer1, contentFlags);
+            iconSize.e(r50.a, composer, contentFlags);
 
-            composer1.r(true);
+            composer.r(true);
         }
-        q33 updateScope = composer1.u();
+        q33 updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = new hz0(
                     onAddToFavorites, isFavorite, onAddToLibrary, config, iconSize, changed);
@@ -605,45 +605,45 @@ public abstract class ThemeDefaults {
         // Throws NullPointerException when the style has no c.
         gradientStyle.getClass();
         iq0 key = z7.b;
-        u41 composer1 = (u41) scope;
-        Context context = (Context) composer1.k(key);
-        gt1 density = (gt1) composer1.k(nx1.a);
-        Object stateHolder = composer1.O();
-        uc4 composer = v80.a;
-        if (stateHolder == composer) {
+        u41 composer = (u41) scope;
+        Context context = (Context) composer.k(key);
+        gt1 density = (gt1) composer.k(nx1.a);
+        Object stateHolder = composer.O();
+        uc4 empty = v80.a;
+        if (stateHolder == empty) {
             stateHolder = qq1.H(zh0.e);
-            composer1.l0(stateHolder);
+            composer.l0(stateHolder);
         }
 
         me2 bitmapState = (me2) stateHolder;
 
         // 0.15F is both a key here and the value passed to k02.f; keep the two equal.
-        boolean loaderChanged = composer1.i(context) | composer1.d(0.15F) | composer1.i(density);
-        Object loaderHolder = composer1.O();
-        if (loaderChanged || loaderHolder == composer) {
+        boolean loaderChanged = composer.i(context) | composer.d(0.15F) | composer.i(density);
+        Object loaderHolder = composer.O();
+        if (loaderChanged || loaderHolder == empty) {
             loaderHolder = new ic(context, density, bitmapState, (byte) 12);
-            composer1.l0(loaderHolder);
+            composer.l0(loaderHolder);
         }
 
         k02.f(
-                context, density, 0.15F, (x31) loaderHolder, composer1);
+                context, density, 0.15F, (x31) loaderHolder, composer);
 
-        boolean bitmapStateChanged = composer1.g(bitmapState);
-        Object availableHolder = composer1.O();
-        if (bitmapStateChanged || availableHolder == composer) {
+        boolean bitmapStateChanged = composer.g(bitmapState);
+        Object availableHolder = composer.O();
+        if (bitmapStateChanged || availableHolder == empty) {
             availableHolder = iu3.b(new jz0(bitmapState, (byte) 0));
-            composer1.l0(availableHolder);
+            composer.l0(availableHolder);
         }
 
         dw3 bitmapAvailable = (dw3) availableHolder;
         // progress is compared only when its 0x70 group is zero or has 0x40 set. A group of 0x20
         // counts as changed without a call and 0x30 as unchanged.
-        boolean brushChanged = composer1.g(bitmapAvailable) | ((changed & 0x70 ^ 0x30) > 32 && composer1.d(progress) || (changed & 0x30) == 32);
+        boolean brushChanged = composer.g(bitmapAvailable) | ((changed & 0x70 ^ 0x30) > 32 && composer.d(progress) || (changed & 0x30) == 32);
 
-        Object brushHolder = composer1.O();
-        if (brushChanged || brushHolder == composer) {
+        Object brushHolder = composer.O();
+        if (brushChanged || brushHolder == empty) {
             brushHolder = iu3.b(new cn(gradientStyle, bitmapAvailable, progress, indicatorStyle, (byte) 1));
-            composer1.l0(brushHolder);
+            composer.l0(brushHolder);
         }
 
         dw3 progressBrush = (dw3) brushHolder;
