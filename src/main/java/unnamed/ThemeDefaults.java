@@ -22,7 +22,7 @@ public abstract class ThemeDefaults {
             v42 config,
             int initialPage, x31 dispatcher,
             zm host, int count, boolean showCover,
-            i70 shape, w80 scope, int changed) {
+            i70 pageContent, w80 scope, int changed) {
         // Explicit null checks: a null dispatcher or host throws NullPointerException before any
         // composer call.
         dispatcher.getClass();
@@ -31,9 +31,9 @@ public abstract class ThemeDefaults {
         composer.d0(1695758764);
         int dirty = changed;
         // Each parameter owns a bit group in changed: 6 for config, 0x30 initialPage, 0x180
-        // dispatcher, 0xc00 host, 0x6000 count, 0x30000 showCover, 0x180000 shape. A group left at
-        // zero is filled here with its higher bit when the composer check returns true, else its
-        // lower bit.
+        // dispatcher, 0xc00 host, 0x6000 count, 0x30000 showCover, 0x180000 pageContent. A group
+        // left at zero is filled here with its higher bit when the composer check returns true, else
+        // its lower bit.
         if ((changed & 6) == 0) {
             dirty |= composer.g(config) ? 4 : 2;
         }
@@ -56,7 +56,7 @@ public abstract class ThemeDefaults {
             dirty |= composer.h(showCover) ? 0x20000 : 0x10000;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(shape) ? 0x100000 : 0x80000;
+            dirty |= composer.i(pageContent) ? 0x100000 : 0x80000;
         }
         // 0x92493 masks bit 0 plus the lower bit of every group, and 599186 is 0x92492. So the
         // second argument is false only when every group holds just its lower bit and bit 0 is
@@ -73,7 +73,7 @@ public abstract class ThemeDefaults {
                 shapeHolder = aa3.a;
                 composer.l0(shapeHolder);
             }
-            y93 coroutine = (y93) shapeHolder;
+            y93 roundedShape = (y93) shapeHolder;
             long accentColor = ((l50) composer.k(
                     m50.a)).r();
             long contentColor = ((l50) composer.k(
@@ -91,7 +91,7 @@ public abstract class ThemeDefaults {
                     backgroundColor = v20.c(backgroundColor, 0.4F);
                 }
             }
-            xn1 boxScope = y3.E(composer);
+            xn1 interactionSource = y3.E(composer);
             jh0 density = (jh0) composer.k(
                     o90.i);
             boolean ltr = composer.k(
@@ -101,25 +101,25 @@ public abstract class ThemeDefaults {
                 scopeHolder = k02.F(composer);
                 composer.l0(scopeHolder);
             }
-            kd0 scrollState = (kd0) scopeHolder;
-            Object tiltHolder = composer.O();
-            if (tiltHolder == empty) {
-                tiltHolder = new ts2(0.0F);
-                composer.l0(tiltHolder);
+            kd0 coroutineScope = (kd0) scopeHolder;
+            Object pageWidthHolder = composer.O();
+            if (pageWidthHolder == empty) {
+                pageWidthHolder = new ts2(0.0F);
+                composer.l0(pageWidthHolder);
             }
-            ts2 tiltValue = (ts2) tiltHolder;
-            Object parallaxHolder = composer.O();
-            if (parallaxHolder == empty) {
-                parallaxHolder = new ts2(0.0F);
-                composer.l0(parallaxHolder);
+            ts2 pageWidth = (ts2) pageWidthHolder;
+            Object rowWidthHolder = composer.O();
+            if (rowWidthHolder == empty) {
+                rowWidthHolder = new ts2(0.0F);
+                composer.l0(rowWidthHolder);
             }
-            ts2 parallaxFactor = (ts2) parallaxHolder;
+            ts2 rowWidth = (ts2) rowWidthHolder;
             Object sizeHolder = composer.O();
             if (sizeHolder == empty) {
                 sizeHolder = qq1.H(new vh1(0L));
                 composer.l0(sizeHolder);
             }
-            me2 indicatorSize = (me2) sizeHolder;
+            me2 rowSize = (me2) sizeHolder;
             Object animationHolder = composer.O();
             if (animationHolder == empty) {
                 animationHolder = zi4.a(0.0F, 0.01F);
@@ -132,7 +132,7 @@ public abstract class ThemeDefaults {
             boolean scalePxChanged = composer.d(scalePx);
             Object scaleHolder = composer.O();
             if (scalePxChanged || scaleHolder == empty) {
-                scaleHolder = iu3.b(new c13(scaleAnimation, scalePx, parallaxFactor, (byte) 2));
+                scaleHolder = iu3.b(new c13(scaleAnimation, scalePx, rowWidth, (byte) 2));
                 composer.l0(scaleHolder);
             }
             dw3 scale = (dw3) scaleHolder;
@@ -147,16 +147,16 @@ public abstract class ThemeDefaults {
             me2 pageChannel = qq1.K(dispatcher, composer);
 
             boolean scopeChanged = composer.g(
-                    scrollState);
+                    coroutineScope);
             int countBits = dirty & 0xe000;
             boolean stateInputsChanged = scopeChanged | countBits == 0x4000 | composer.g(density) | composer.h(ltr);
             Object stateHolder = composer.O();
             if (stateInputsChanged || stateHolder == empty) {
                 stateHolder = new oe0(
-                        scrollState,
-                        initialPage, new e20(0.0F, count - 1), new p(parallaxFactor, (byte) 8),
-                        new hz0(density, ltr, count, tiltValue, pageState, parallaxFactor), new p50(count, scrollState, pageState, pageChannel, scaleAnimation),
-                        new ic(scrollState, pageState, scaleAnimation, (byte) 17), new iz0(ltr, count, scrollState, tiltValue, scaleAnimation));
+                        coroutineScope,
+                        initialPage, new e20(0.0F, count - 1), new p(rowWidth, (byte) 8),
+                        new hz0(density, ltr, count, pageWidth, pageState, rowWidth), new p50(count, coroutineScope, pageState, pageChannel, scaleAnimation),
+                        new ic(coroutineScope, pageState, scaleAnimation, (byte) 17), new iz0(ltr, count, coroutineScope, pageWidth, scaleAnimation));
                 composer.l0(stateHolder);
             }
             oe0 state = (oe0) stateHolder;
@@ -169,12 +169,12 @@ public abstract class ThemeDefaults {
             }
             k02.k(composer, (b41) pageEffect, initialPage);
 
-            float tilt = tiltValue.g();
-            boolean scopeChangedForExit = composer.g(scrollState);
-            boolean exitChanged = composer.d(tilt) | scopeChangedForExit | composer.g(state);
+            float currentPageWidth = pageWidth.g();
+            boolean scopeChangedForExit = composer.g(coroutineScope);
+            boolean exitChanged = composer.d(currentPageWidth) | scopeChangedForExit | composer.g(state);
             Object exitHolder = composer.O();
             if (exitChanged || exitHolder == empty) {
-                exitHolder = new pi1(scrollState, new j00(ltr, state, tiltValue, scale));
+                exitHolder = new pi1(coroutineScope, new j00(ltr, state, pageWidth, scale));
                 composer.l0(exitHolder);
             }
             pi1 exitTransition = (pi1) exitHolder;
@@ -185,16 +185,16 @@ public abstract class ThemeDefaults {
             ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, 90.0F, composer, 54);
             // Shifting by 9 moves host's group from 0xc00 to 6 and the 0x1000 flag to 8.
             int hostBits = dirty >> 9;
-            boxScope.getClass();
+            interactionSource.getClass();
             // Host is compared again only when its group is zero or carries the 0x1000 flag. A
             // group already at 0x800 counts as changed without a call.
-            boolean hostChanged = ((hostBits & 0xe ^ 6) > 4 && composer.g(host) || (hostBits & 6) == 4) | composer.g(boxScope);
+            boolean hostChanged = ((hostBits & 0xe ^ 6) > 4 && composer.g(host) || (hostBits & 6) == 4) | composer.g(interactionSource);
             Object boxHolder = composer.O();
             if (hostChanged || boxHolder == empty) {
-                boxHolder = new w50(host, boxScope);
+                boxHolder = new w50(host, interactionSource);
                 composer.l0(boxHolder);
             }
-            w50 boxScopeInstance = (w50) boxHolder;
+            w50 hostScope = (w50) boxHolder;
             long containerSize = ((gs1) composer.k(o90.v)).b();
             v42 minModifier = om4.N(config, gj1.Min);
             c22 outerPolicy = du.c(z3.l, false);
@@ -210,18 +210,18 @@ public abstract class ThemeDefaults {
             } else {
                 composer.o0();
             }
-            // set through set5 are reused in the same order by the backdrop, row and indicator
-            // node blocks below.
-            v70 set = z3.G;
-            ce4.w(composer, set, outerPolicy);
-            v70 set2 = z3.F;
-            ce4.w(composer, set2, outerLocals);
-            v70 set3 = z3.H;
-            ce4.w(composer, set3, Integer.valueOf(outerHash));
-            g50 set4 = z3.I;
-            ce4.u(composer, set4);
-            v70 set5 = z3.E;
-            ce4.w(composer, set5, outerModifier);
+            // setPolicy through setModifier are reused in the same order by the backdrop, row and
+            // indicator node blocks below.
+            v70 setPolicy = z3.G;
+            ce4.w(composer, setPolicy, outerPolicy);
+            v70 setLocals = z3.F;
+            ce4.w(composer, setLocals, outerLocals);
+            v70 setHash = z3.H;
+            ce4.w(composer, setHash, Integer.valueOf(outerHash));
+            g50 setHashCheck = z3.I;
+            ce4.u(composer, setHashCheck);
+            v70 setModifier = z3.E;
+            ce4.w(composer, setModifier, outerModifier);
             v42 fillModifier = hu.a.b();
             boolean scaleChanged = composer.g(scale);
             Object scaleLayer = composer.O();
@@ -233,7 +233,7 @@ public abstract class ThemeDefaults {
             v42 clipModifier = s42.g;
             if (showCover) {
                 clipModifier = hs.t(
-                        clipModifier, coroutine);
+                        clipModifier, roundedShape);
             }
             v42 backdropModifier = scaledModifier.U(clipModifier);
             c22 backdropPolicy = du.c(z3.i, false);
@@ -246,10 +246,10 @@ public abstract class ThemeDefaults {
             } else {
                 composer.o0();
             }
-            ce4.w(composer, set, backdropPolicy);
-            ce4.w(composer, set2, backdropLocals);
-            lw0.u(backdropHash, composer, set3, composer, set4);
-            ce4.w(composer, set5, backdropMaterialized);
+            ce4.w(composer, setPolicy, backdropPolicy);
+            ce4.w(composer, setLocals, backdropLocals);
+            lw0.u(backdropHash, composer, setHash, composer, setHashCheck);
+            ce4.w(composer, setModifier, backdropMaterialized);
             // Both branches open with c0 and close with r(false), so the nesting is the same
             // whichever way showCover and cover go.
             if (showCover && cover != null) {
@@ -259,30 +259,30 @@ public abstract class ThemeDefaults {
                 Object blurHolder = composer.O();
                 if (coverChanged || blurHolder == empty) {
                     // Shrink the cover to a sixteenth of its size, at least 1x1.
-                    Bitmap circular = lj1.Q(coverImage);
-                    int scaledWidth = circular.getWidth() / 16;
+                    Bitmap coverBitmap = lj1.Q(coverImage);
+                    int scaledWidth = coverBitmap.getWidth() / 16;
                     // Integer division floors, so any side under 16 px becomes 0. It is raised to
                     // 1 because Bitmap.createScaledBitmap throws for a width or height of 0. For
                     // example, 1000x700 gives 62x43 and 10x40 gives 1x2.
-                    int coerceAtLeast = scaledWidth < 1 ? 1 : scaledWidth;
-                    int scaledHeight = circular.getHeight() / 16;
-                    Bitmap scaled = Bitmap.createScaledBitmap(circular, coerceAtLeast, scaledHeight < 1 ? 1 : scaledHeight, true);
+                    int targetWidth = scaledWidth < 1 ? 1 : scaledWidth;
+                    int scaledHeight = coverBitmap.getHeight() / 16;
+                    Bitmap scaled = Bitmap.createScaledBitmap(coverBitmap, targetWidth, scaledHeight < 1 ? 1 : scaledHeight, true);
                     scaled.getClass();
                     blurHolder = new h9(scaled);
                     composer.l0(blurHolder);
                 }
                 hc1 blur = (hc1) blurHolder;
                 zw0 fillSize = rq3.c;
-                v42 circular4 = im0.a(24.0F, 0.0F) > 0 && im0.a(24.0F, 0.0F) > 0 ? x7.Y(fillSize, new yr(3, false)) : fillSize;
+                v42 blurModifier = im0.a(24.0F, 0.0F) > 0 && im0.a(24.0F, 0.0F) > 0 ? x7.Y(fillSize, new yr(3, false)) : fillSize;
                 // The draw holder is keyed on the shrunk bitmap and the container size, so a
                 // resize redraws with the same blur.
                 boolean blurChanged = composer.i(blur) | composer.f(containerSize);
                 Object drawHolder = composer.O();
                 if (blurChanged || drawHolder == empty) {
-                    drawHolder = new mi0(blur, containerSize, indicatorSize, (byte) 1);
+                    drawHolder = new mi0(blur, containerSize, rowSize, (byte) 1);
                     composer.l0(drawHolder);
                 }
-                kr.a(circular4, (x31) drawHolder, composer, 0);
+                kr.a(blurModifier, (x31) drawHolder, composer, 0);
 
                 l91 rectangle = y3.L;
                 du.a(lj1.S(
@@ -290,7 +290,7 @@ public abstract class ThemeDefaults {
                 du.a(lj1.S(
                         fillSize, v20.c(-4294967296L, darkTheme ? 0.14F : 0.16F), rectangle), composer, 0);
                 du.a(hs.p(
-                        1.0F, v20.c(-4294967296L, 0.18F), fillSize, coroutine), composer, 6);
+                        1.0F, v20.c(-4294967296L, 0.18F), fillSize, roundedShape), composer, 6);
 
                 composer.r(false);
             } else {
@@ -306,7 +306,7 @@ public abstract class ThemeDefaults {
 
             Object pagerHolder = composer.O();
             if (pagerInputsChanged || pagerHolder == empty) {
-                pagerHolder = new p50(density, count, parallaxFactor, indicatorSize, tiltValue);
+                pagerHolder = new p50(density, count, rowWidth, rowSize, pageWidth);
                 composer.l0(pagerHolder);
             }
             v42 pagerModifier = or1.N(zi4.r(
@@ -320,9 +320,9 @@ public abstract class ThemeDefaults {
             v42 scaledPagerModifier = x7.Y(pagerModifier, (x31) pagerScaleLayer);
             // The shadow alpha is twice as strong in dark theme: 0.2 against 0.1.
             co3 shadowAlpha = new co3(darkTheme ? 0.2F : 0.1F);
-            v42 rowModifier = fv4.E(rq3.d(scaledPagerModifier.U(new xp3(coroutine, shadowAlpha)).U(showCover ? hs.t(
-                            s42.g, coroutine) : lj1.S(
-                            s42.g, backgroundColor, coroutine)).U(showCover ? exitTransition.i.U(exitTransition.j) : s42.g)
+            v42 rowModifier = fv4.E(rq3.d(scaledPagerModifier.U(new xp3(roundedShape, shadowAlpha)).U(showCover ? hs.t(
+                            s42.g, roundedShape) : lj1.S(
+                            s42.g, backgroundColor, roundedShape)).U(showCover ? exitTransition.i.U(exitTransition.j) : s42.g)
                     .U(state.w), 64.0F), 4.0F);
 
             sb3 rowPolicy = rb3.a(ue0.b, z3.s, composer, 48);
@@ -336,24 +336,24 @@ public abstract class ThemeDefaults {
             } else {
                 composer.o0();
             }
-            ce4.w(composer, set, rowPolicy);
-            ce4.w(composer, set2, rowLocals);
-            lw0.u(rowHash, composer, set3, composer, set4);
-            ce4.w(composer, set5, rowMaterialized);
+            ce4.w(composer, setPolicy, rowPolicy);
+            ce4.w(composer, setLocals, rowLocals);
+            lw0.u(rowHash, composer, setHash, composer, setHashCheck);
+            ce4.w(composer, setModifier, rowMaterialized);
 
-            iq0 emphasis = za0.a;
-            hs.f(lw0.k(contentColor, emphasis), fq.R(-888426174, new x4(
-                    shape, count, pageChannel, state, pageState), composer), composer, 56);
+            iq0 contentColorLocal = za0.a;
+            hs.f(lw0.k(contentColor, contentColorLocal), fq.R(-888426174, new x4(
+                    pageContent, count, pageChannel, state, pageState), composer), composer, 56);
 
             composer.r(true);
-            // The indicator is drawn only for a positive tilt; zero, negative or NaN take the
-            // empty branch.
-            if (!(tiltValue.g() > 0.0F)) {
+            // The indicator is drawn only for a positive page width; zero, negative or NaN take
+            // the empty branch.
+            if (!(pageWidth.g() > 0.0F)) {
                 composer.c0(-1685021124);
                 composer.r(false);
             } else {
                 composer.c0(-1687972355);
-                float indicatorWidth = density.R0(tiltValue.g());
+                float indicatorWidth = density.R0(pageWidth.g());
                 if (showCover) {
                     composer.c0(-1687928707);
                     v42 paddedModifier = fv4.G(
@@ -364,14 +364,14 @@ public abstract class ThemeDefaults {
                             composer.g(scale);
                     Object offsetHolder = composer.O();
                     if (offsetChanged || offsetHolder == empty) {
-                        offsetHolder = new kz0(state, ltr, tiltValue, scale, (byte) 0);
+                        offsetHolder = new kz0(state, ltr, pageWidth, scale, (byte) 0);
                         composer.l0(offsetHolder);
                     }
                     v42 tintedModifier = lj1.S(
                             hs.t(
-                                    x7.Y(paddedModifier, (x31) offsetHolder), coroutine),
+                                    x7.Y(paddedModifier, (x31) offsetHolder), roundedShape),
                             v20.c(!darkTheme ? -72057594037927936L : -4294967296L, 0.1F),
-                            coroutine);
+                            roundedShape);
                     boolean stateChanged = composer.i(state);
                     Object layerHolder = composer.O();
                     if (stateChanged || layerHolder == empty) {
@@ -389,7 +389,7 @@ public abstract class ThemeDefaults {
 
                     du.a(rq3.p(
                             rq3.d(gf1.a(
-                                    layeredModifier, coroutine, (m31) clickHolder), 56.0F), indicatorWidth), composer, 0);
+                                    layeredModifier, roundedShape, (m31) clickHolder), 56.0F), indicatorWidth), composer, 0);
                     composer.r(false);
                 } else {
                     composer.c0(-1686582098);
@@ -399,15 +399,15 @@ public abstract class ThemeDefaults {
                             composer.g(scale);
                     Object offsetHolder = composer.O();
                     if (offsetChanged || offsetHolder == empty) {
-                        offsetHolder = new kz0(state, ltr, tiltValue, scale, (byte) 1);
+                        offsetHolder = new kz0(state, ltr, pageWidth, scale, (byte) 1);
                         composer.l0(offsetHolder);
                     }
 
                     v42 indicatorModifier = rq3.p(
                             rq3.d(lj1.S(
                                     hs.t(
-                                            x7.Y(paddedModifier, (x31) offsetHolder), coroutine),
-                                    v20.c(accentColor, 0.15F), coroutine), 56.0F), indicatorWidth);
+                                            x7.Y(paddedModifier, (x31) offsetHolder), roundedShape),
+                                    v20.c(accentColor, 0.15F), roundedShape), 56.0F), indicatorWidth);
 
                     c22 indicatorPolicy = du.c(z3.l, false);
                     int indicatorHash = Long.hashCode(composer.U);
@@ -420,14 +420,14 @@ public abstract class ThemeDefaults {
                     } else {
                         composer.o0();
                     }
-                    ce4.w(composer, set, indicatorPolicy);
-                    ce4.w(composer, set2, indicatorLocals);
-                    lw0.u(indicatorHash, composer, set3, composer, set4);
-                    ce4.w(composer, set5, indicatorMaterialized);
+                    ce4.w(composer, setPolicy, indicatorPolicy);
+                    ce4.w(composer, setLocals, indicatorLocals);
+                    lw0.u(indicatorHash, composer, setHash, composer, setHashCheck);
+                    ce4.w(composer, setModifier, indicatorMaterialized);
 
-                    hs.f(emphasis.a(new v20(accentColor)),
+                    hs.f(contentColorLocal.a(new v20(accentColor)),
                             fq.R(-90005695, new lw(
-                                    density, state, ltr, parallaxFactor, tiltValue, shape, count, pageChannel, pageState), composer), composer, 56);
+                                    density, state, ltr, rowWidth, pageWidth, pageContent, count, pageChannel, pageState), composer), composer, 56);
 
                     // The first r(true) closes the indicator node and the next r(false) closes the
                     // c0 group for this branch.
@@ -444,7 +444,7 @@ public abstract class ThemeDefaults {
         q33 updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = new lz0(
-                    config, initialPage, dispatcher, host, count, showCover, shape, changed);
+                    config, initialPage, dispatcher, host, count, showCover, pageContent, changed);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final void IconActionButton(tb3 onAddToFavorites, boolean isFavorite, m31 onAddToLibrary, v42 config, i70 iconSize, w80 scope, int changed) {
+    public static final void IconActionButton(tb3 onAddToFavorites, boolean isFavorite, m31 onAddToLibrary, v42 config, i70 content, w80 scope, int changed) {
         // Explicit null check: a null onAddToLibrary throws before any composer call.
         onAddToLibrary.getClass();
         u41 composer = (u41) scope;
@@ -475,7 +475,7 @@ public abstract class ThemeDefaults {
 
         int dirty = changed;
         // Bit groups: 6 onAddToFavorites, 0x30 isFavorite, 0x180 onAddToLibrary, 0xc00 config,
-        // 0x6000 iconSize.
+        // 0x6000 content.
         if ((changed & 6) == 0) {
             dirty |= composer.g(onAddToFavorites) ? 4 : 2;
         }
@@ -489,7 +489,7 @@ public abstract class ThemeDefaults {
             dirty |= composer.g(config) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(iconSize) ? 16384 : 8192;
+            dirty |= composer.i(content) ? 16384 : 8192;
         }
         // 0x2493 masks bit 0 and each group's lower bit, and 9362 is 0x2492: false only when every
         // group holds its lower bit and bit 0 is clear.
@@ -579,22 +579,22 @@ public abstract class ThemeDefaults {
             ce4.w(composer, setModifier, columnMaterialized);
 
             Integer contentFlags = Integer.valueOf(contentBits >> 6 & 0x70 | 6);
-            iconSize.e(r50.a, composer, contentFlags);
+            content.e(r50.a, composer, contentFlags);
 
             composer.r(true);
         }
         q33 updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = new hz0(
-                    onAddToFavorites, isFavorite, onAddToLibrary, config, iconSize, changed);
+                    onAddToFavorites, isFavorite, onAddToLibrary, config, content, changed);
         }
     }
 
     /**
      * A non-Number value throws ClassCastException and a null value throws NullPointerException.
      */
-    public static final float readFloat(dw3 dw) {
-        Number value = (Number) dw.getValue();
+    public static final float readFloat(dw3 state) {
+        Number value = (Number) state.getValue();
         return value.floatValue();
     }
 
