@@ -181,8 +181,8 @@ public abstract class ThemeDefaults {
 
             // 6 leaves the progress group (0x70) at zero, so -45 is compared. 54 is 0x36 and puts
             // 0x30 there, so 90 is neither compared nor counted as changed.
-            ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, -45.0F, composer, 6);
-            ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, 90.0F, composer, 54);
+            ProgressIndicator(DefaultIndicatorStyle, -45.0F, composer, 6);
+            ProgressIndicator(DefaultIndicatorStyle, 90.0F, composer, 54);
             // Shifting by 9 moves host's group from 0xc00 to 6 and the 0x1000 flag to 8.
             int hostBits = dirty >> 9;
             interactionSource.getClass();
@@ -462,7 +462,7 @@ public abstract class ThemeDefaults {
             pp.O(
                     state.a,
                     null, null,
-                    new ke0(state, (float) page, null),
+                    new ke0(state, page, null),
                     3);
         }
     }
@@ -497,7 +497,7 @@ public abstract class ThemeDefaults {
             composer.W();
         } else {
             m31 brush = (m31) composer.k(
-                    ThemeDefaults.LocalPlaceholderBrush);
+                    LocalPlaceholderBrush);
 
             // These read the groups as set above: 0x100 for onAddToLibrary and 32 for isFavorite
             // mean the higher bit was chosen.
@@ -563,23 +563,13 @@ public abstract class ThemeDefaults {
                 composer.o0();
             }
 
-            v70 setPolicy = z3.G;
-            ce4.w(composer, setPolicy, columnPolicy);
+            ce4.w(composer, z3.G, columnPolicy);
+            ce4.w(composer, z3.F, columnLocals);
+            ce4.w(composer, z3.H, Integer.valueOf(columnHash));
+            ce4.u(composer, z3.I);
+            ce4.w(composer, z3.E, columnMaterialized);
 
-            v70 setLocals = z3.F;
-            ce4.w(composer, setLocals, columnLocals);
-
-            v70 setHash = z3.H;
-            ce4.w(composer, setHash, Integer.valueOf(columnHash));
-
-            g50 setHashCheck = z3.I;
-            ce4.u(composer, setHashCheck);
-
-            v70 setModifier = z3.E;
-            ce4.w(composer, setModifier, columnMaterialized);
-
-            Integer contentFlags = Integer.valueOf(contentBits >> 6 & 0x70 | 6);
-            content.e(r50.a, composer, contentFlags);
+            content.e(r50.a, composer, Integer.valueOf(contentBits >> 6 & 0x70 | 6));
 
             composer.r(true);
         }
@@ -594,8 +584,7 @@ public abstract class ThemeDefaults {
      * A non-Number value throws ClassCastException and a null value throws NullPointerException.
      */
     public static final float readFloat(dw3 state) {
-        Number value = (Number) state.getValue();
-        return value.floatValue();
+        return ((Number) state.getValue()).floatValue();
     }
 
     public static final void ProgressIndicator(
@@ -604,9 +593,8 @@ public abstract class ThemeDefaults {
         sr gradientStyle = indicatorStyle.c;
         // Throws NullPointerException when the style has no c.
         gradientStyle.getClass();
-        iq0 key = z7.b;
         u41 composer = (u41) scope;
-        Context context = (Context) composer.k(key);
+        Context context = (Context) composer.k(z7.b);
         gt1 density = (gt1) composer.k(nx1.a);
         Object stateHolder = composer.O();
         uc4 empty = v80.a;
