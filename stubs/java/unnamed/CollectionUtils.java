@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the Kotlin runtime's collection helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -17,7 +19,7 @@ public final class CollectionUtils {
 
     /** Mask bits 1, 2, 4 and 32 give the defaults ", ", "", "" and no transform. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Dispatcher transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 ? "" : prefix);
         CharSequence between = "";
         for (Object item : items) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for the UI runtime's composable lambda: a block under a key. Invoking it with
  * (composer, flags), or with the arguments a list item or route passes, calls its block.
  */
-public class ContentLambda implements BinaryFunction, b41, d41 {
+public class ContentLambda implements Function2, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -17,20 +20,12 @@ public class ContentLambda implements BinaryFunction, b41, d41 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        if (block instanceof BinaryFunction) {
-            return ((BinaryFunction) block).invoke(first, second);
-        }
-        return ((b41) block).g(first, second);
+        return ((Function2) block).invoke(first, second);
     }
 
     @Override
-    public Object g(Object first, Object second) {
-        return invoke(first, second);
-    }
-
-    @Override
-    public Object n(Object first, Object second, Object third, Object fourth) {
-        return ((d41) block).n(first, second, third, fourth);
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return ((Function4) block).invoke(first, second, third, fourth);
     }
 
     /** Remembers one lambda in the composer's slot under key; a later pass keeps it and takes the new block. */

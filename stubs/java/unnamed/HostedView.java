@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the UI runtime's holder of a hosted view: a real View keeping what the node's setters give. */
 public final class HostedView extends View {
-    public Dispatcher updateBlock;
-    public Dispatcher releaseBlock;
+    public Function1 updateBlock;
+    public Function1 releaseBlock;
     public v42 modifier;
     public ScreenDensity density;
     public LifecycleHost lifecycleOwner;
@@ -17,12 +19,12 @@ public final class HostedView extends View {
     }
 
     /** Runs the block on the view at once. */
-    public void setUpdateBlock(Dispatcher block) {
+    public void setUpdateBlock(Function1 block) {
         updateBlock = block;
         block.invoke(this);
     }
 
-    public void setReleaseBlock(Dispatcher block) {
+    public void setReleaseBlock(Function1 block) {
         releaseBlock = block;
     }
 

@@ -4,14 +4,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements ListScope, BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyItems implements ListScope, Function2 {
     public final List<Object> keys = new ArrayList<>();
     public final List<Object> types = new ArrayList<>();
-    private final List<d41> contents = new ArrayList<>();
+    private final List<Function4> contents = new ArrayList<>();
     private final List<Integer> indexes = new ArrayList<>();
 
     @Override
-    public void items(int count, Dispatcher key, Dispatcher type, d41 content) {
+    public void items(int count, Function1 key, Function1 type, Function4 content) {
         for (int i = 0; i < count; i++) {
             keys.add(key == null ? null : key.invoke(i));
             types.add(type == null ? null : type.invoke(i));
@@ -26,7 +31,7 @@ public final class LazyItems implements ListScope, BinaryFunction {
         ScopeImpl scope = (ScopeImpl) composer;
         scope.open("LazyList", "count", contents.size());
         for (int i = 0; i < contents.size(); i++) {
-            contents.get(i).n(this, indexes.get(i), composer, 0);
+            contents.get(i).invoke(this, indexes.get(i), composer, 0);
         }
         scope.close();
         return Unit.INSTANCE;

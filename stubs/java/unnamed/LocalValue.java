@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the UI runtime's composition local under its descriptive name. */
 public class LocalValue extends iq0 {
-    public LocalValue(Producer defaultFactory, byte kind) {
+    public LocalValue(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
 }

@@ -5,10 +5,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PopupView extends View {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-    public Callback onDismiss;
+    public Function0 onDismiss;
     public DensityInfo density;
 
     public PopupView(Context context) {
@@ -17,7 +19,7 @@ public final class PopupView extends View {
     }
 
     /** Takes the popup's dismiss callback, settings, test tag, direction and density, and relayouts it. */
-    public void updateParameters(Callback onDismiss, PopupSettings settings, String testTag, Direction direction, DensityInfo density) {
+    public void updateParameters(Function0 onDismiss, PopupSettings settings, String testTag, Direction direction, DensityInfo density) {
         this.onDismiss = onDismiss;
         this.density = density;
         setTag(testTag);

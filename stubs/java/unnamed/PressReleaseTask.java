@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the clickable node's coroutine body that emits the release of press; run, it adds
  * itself (as that release) to the node's interaction source.
  */
-public final class PressReleaseTask implements BinaryFunction {
+public final class PressReleaseTask implements Function2 {
     public final PressableNode node;
     public final PressEvent press;
     public final byte kind;
@@ -18,6 +21,6 @@ public final class PressReleaseTask implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.interactionSource.add(this);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

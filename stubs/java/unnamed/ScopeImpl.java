@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the UI runtime's composer: the one composer, under every name the code uses. It
  * keeps a tree of groups; remembered values belong to the innermost open group (by its key and
@@ -277,7 +280,7 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
 
     @Override
     public final void createNode(Object factory) {
-        Object made = factory instanceof Producer ? ((Producer) factory).get() : null;
+        Object made = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
         top().group.node = made instanceof UiNode ? (UiNode) made : new UiNode("Layout");
     }
 
@@ -330,11 +333,11 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
 
     /** Calls a composable block of two arguments (composer, flags), whatever function type it has. */
     public static Object call(Object block, Object composer, int flags) {
-        if (block instanceof BinaryFunction) {
-            return ((BinaryFunction) block).invoke(composer, flags);
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(composer, flags);
         }
-        if (block instanceof b41) {
-            return ((b41) block).g(composer, flags);
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(composer, flags);
         }
         throw new IllegalArgumentException("not a composable block: " + block);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the widget library's text: a Text node with its text and what styles it. */
 public final class TextBlocks {
     private TextBlocks() {
     }
 
     /** A text in a style; onLoaded, when given, hears (with the node) that the text was laid out. */
-    public static void render(v42 modifier, String text, boolean selectable, Dispatcher onLoaded, Object links, Object style, Object composer, int changed, int defaults) {
+    public static void render(v42 modifier, String text, boolean selectable, Function1 onLoaded, Object links, Object style, Object composer, int changed, int defaults) {
         UiNode node = text(composer, null, text, "modifier", modifier, "style", style);
         if (onLoaded != null) {
             onLoaded.invoke(node);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the UI runtime's layout node constructor. */
-public class UiNodes implements Producer {
-    public static final Producer factory = new UiNodes("Box");
+public class UiNodes implements Function0 {
+    public static final Function0 factory = new UiNodes("Box");
     private final String name;
 
     UiNodes(String name) {
@@ -10,7 +12,7 @@ public class UiNodes implements Producer {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return new UiNode(name);
     }
 }

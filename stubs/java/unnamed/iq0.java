@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the UI runtime's composition local (obfuscated name). Kind 0 makes a dynamic local
  * (its provided value can change in place), any other kind a static one.
@@ -7,7 +9,7 @@ package unnamed;
 public class iq0 extends ScopedState {
     public final byte kind;
 
-    public iq0(Producer defaultFactory, byte kind) {
+    public iq0(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
         this.kind = kind;
     }

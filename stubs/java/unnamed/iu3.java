@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the UI runtime's derivedStateOf: each read computes the value again. */
 public final class iu3 {
-    public static dw3 b(m31 calculation) {
-        return calculation::a;
+    public static dw3 b(Function0 calculation) {
+        return calculation::invoke;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for UI runtime helpers: coroutine scope, effects and a tap modifier. */
 public final class k02 {
     /** rememberCoroutineScope: a new scope (the caller keeps it). */
@@ -9,21 +12,21 @@ public final class k02 {
     }
 
     /** pointerInput that calls onTap on a tap. */
-    public static v42 S(v42 modifier, x31 onTap) {
+    public static v42 S(v42 modifier, Function1 onTap) {
         return modifier.with("onTap", onTap);
     }
 
     /** DisposableEffect with three keys: runs effect when any key changed. */
-    public static void f(Object key1, Object key2, float key3, x31 effect, u41 composer) {
+    public static void f(Object key1, Object key2, float key3, Function1 effect, u41 composer) {
         if (composer.i(key1) | composer.i(key2) | composer.d(key3)) {
-            effect.h(null);
+            effect.invoke(null);
         }
     }
 
     /** LaunchedEffect: runs block at once (nothing suspends here) when key changed. */
-    public static void k(u41 composer, b41 block, Object key) {
+    public static void k(u41 composer, Function2 block, Object key) {
         if (composer.g(key)) {
-            block.g(null, null);
+            block.invoke(null, null);
         }
     }
 }

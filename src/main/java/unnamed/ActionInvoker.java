@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ActionInvoker implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final boolean checked;
-    public final Dispatcher dispatcher;
+    public final Function1 dispatcher;
     public final Config config;
-    public final Callback callback;
+    public final Function0 callback;
     public final boolean enabled;
     public final char changed;
     public final byte defaults;
 
-    public ActionInvoker(boolean checked, Dispatcher dispatcher, Config config, Callback callback, boolean enabled, int changed, int defaults) {
+    public ActionInvoker(boolean checked, Function1 dispatcher, Config config, Function0 callback, boolean enabled, int changed, int defaults) {
         this.checked = checked;
         this.dispatcher = dispatcher;
         this.config = config;
@@ -30,6 +35,6 @@ public final class ActionInvoker implements BinaryFunction {
         // the lowest bit of the stored flags is always set before they are adjusted
         int bits = BitUtils.adjustFlags(changed | 1);
         Runner.run(checked, dispatcher, config, callback, enabled, currentScope, bits, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

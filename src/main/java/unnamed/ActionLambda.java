@@ -12,13 +12,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
  * One dispatcher for several unrelated actions. kind selects the case and fixes how the six slots
  * are cast, so slots must match the expected types or invoke throws ClassCastException.
  */
-public final class ActionLambda implements Dispatcher {
+public final class ActionLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -47,7 +52,7 @@ public final class ActionLambda implements Dispatcher {
             // The returned disposer is bound to that same view.
             case 0:
                 ((PopupView) this.first).windowManager.addView((PopupView) this.first, ((PopupView) this.first).layoutParams);
-                ((PopupView) this.first).updateParameters((Callback) this.second, (PopupSettings) this.third, (String) this.fourth, (Direction) this.fifth, (DensityInfo) this.sixth);
+                ((PopupView) this.first).updateParameters((Function0) this.second, (PopupSettings) this.third, (String) this.fourth, (Direction) this.fifth, (DensityInfo) this.sixth);
                 return new PopupDisposer((PopupView) this.first, (byte) 2);
             case 1: {
                 PlacedItem[] items = (PlacedItem[]) this.first;
@@ -130,8 +135,8 @@ public final class ActionLambda implements Dispatcher {
                 Map map = (Map) this.third;
                 ScreenModel model = (ScreenModel) this.fourth;
                 ListController controller = (ListController) this.fifth;
-                BinaryFunction function = (BinaryFunction) this.sixth;
-                Callback callback = (Callback) this.second;
+                Function2 function = (Function2) this.sixth;
+                Function0 callback = (Function0) this.second;
                 ItemListScope listScope = (ItemListScope) argument;
                 // Item keys and content types come from separate lambdas over the same list.
                 KeyLambda keyLambda = new KeyLambda((byte) 24);
@@ -217,7 +222,7 @@ public final class ActionLambda implements Dispatcher {
                 TaskScope taskScope = (TaskScope) this.third;
                 ListController controller = (ListController) this.fourth;
                 ScreenModel model = (ScreenModel) this.fifth;
-                BinaryFunction function = (BinaryFunction) this.sixth;
+                Function2 function = (Function2) this.sixth;
                 ItemListScope listScope = (ItemListScope) argument;
                 // Same layout as case 3, with a task scope in place of the callback and different
                 // key lambda kinds.
@@ -263,7 +268,7 @@ public final class ActionLambda implements Dispatcher {
     /**
      * Sets kind 3. The callback goes in second, matching the casts in case 3.
      */
-    public ActionLambda(List list, Map map, ScreenModel screenModel, ListController listController, BinaryFunction binaryFunction, Callback callback) {
+    public ActionLambda(List list, Map map, ScreenModel screenModel, ListController listController, Function2 binaryFunction, Function0 callback) {
         this.kind = (byte) 3;
         this.first = list;
         this.third = map;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays bc1.b for kind 0, or cc1.b for any other kind, with the captured arguments. The composer
  * comes in as composerArg, and changedArg is ignored.
  */
-public final class ActionRunner implements b41 {
+public final class ActionRunner implements Function2 {
     public final byte kind;
     public final bs2 image;
     public final String label;
@@ -22,20 +25,20 @@ public final class ActionRunner implements b41 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 w80 composer = (w80) composerArg;
                 // Bit 1 is always set on flags before passing them through cs1.X.
                 int changed = cs1.X(this.flags | 1);
                 bc1.b(this.image, this.label, this.modifier, this.color, composer, changed);
-                return yk4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w80 composer = (w80) composerArg;
                 int changed = cs1.X(this.flags | 1);
                 cc1.b(this.image, this.label, this.modifier, this.color, composer, changed);
-                return yk4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so the call to lm4.b (kind 0) or ed4.c (other kinds) can be replayed
  * with a new composer. The composer arrives as composerArg, and changedArg is ignored.
  */
-public final class CallBuilder implements b41 {
+public final class CallBuilder implements Function2 {
     public final byte kind;
     public final ie content;
     public final v42 modifier;
@@ -20,7 +24,7 @@ public final class CallBuilder implements b41 {
     public final int maxLines;
     public final int minLines;
     public final Map attachments;
-    public final x31 callback;
+    public final Function1 callback;
     public final he4 style;
     public final short changedFlags;
     public final int defaultFlags;
@@ -30,7 +34,7 @@ public final class CallBuilder implements b41 {
      * to short, so only its low 16 bits survive. The unused parameter is discarded.
      */
     public CallBuilder(ie content, v42 modifier, long color, long size, k21 family, long spacing, long height, int overflow,
-            boolean wrap, int maxLines, int minLines, Map attachments, x31 callback, he4 style, int unused,
+            boolean wrap, int maxLines, int minLines, Map attachments, Function1 callback, he4 style, int unused,
             int changedFlags, int defaultFlags, byte kind) {
         this.kind = kind;
         this.content = content;
@@ -52,7 +56,7 @@ public final class CallBuilder implements b41 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 w80 composer = (w80) composerArg;
@@ -63,7 +67,7 @@ public final class CallBuilder implements b41 {
                 lm4.b(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
                         this.overflow, this.wrap, this.maxLines, this.minLines, this.attachments, this.callback,
                         this.style, composer, changed, updatedFlags, this.defaultFlags);
-                return yk4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w80 composer = (w80) composerArg;
@@ -72,7 +76,7 @@ public final class CallBuilder implements b41 {
                 ed4.c(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
                         this.overflow, this.wrap, this.maxLines, this.minLines, this.attachments, this.callback,
                         this.style, composer, changed, updatedFlags, this.defaultFlags);
-                return yk4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import me.weishu.kernelsu.Natives;
 
 /**
  * Kind selects which view to show; the four-argument constructor always sets kind 1.
  */
-public final class ComposableLambdaWrapper implements BinaryFunction {
+public final class ComposableLambdaWrapper implements Function2 {
 
     public final byte kind;
     public final int flags;
@@ -13,7 +16,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
     public final Object block;
     public final Object content;
 
-    public ComposableLambdaWrapper(final Config content, final BinaryFunction block, final int flags, final int enabled) {
+    public ComposableLambdaWrapper(final Config content, final Function2 block, final int flags, final int enabled) {
         this.kind = 1;
         this.content = content;
         this.block = block;
@@ -45,7 +48,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
             }
             case 1: {
                 final Config config = (Config) this.content;
-                final BinaryFunction binaryFunction = (BinaryFunction) this.block;
+                final Function2 binaryFunction = (Function2) this.block;
                 final Scope scope = (Scope) composerArg;
                 ((Integer) changedArg).intValue();
                 ConfigViews.show(config, binaryFunction, scope, BitUtils.updateChangedFlags(this.flags | 0x1), this.enabled ? 1 : 0);
@@ -53,7 +56,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
             }
             case 0: {
                 final Natives.Profile profile = (Natives.Profile) this.content;
-                final BinaryFunction binaryFunction = (BinaryFunction) this.block;
+                final Function2 binaryFunction = (Function2) this.block;
                 final Scope scope = (Scope) composerArg;
                 ((Integer) changedArg).intValue();
                 ProfileViews.show(this.enabled, profile, binaryFunction, scope, BitUtils.updateChangedFlags(this.flags | 0x1));

@@ -4,11 +4,15 @@ import android.view.View;
 
 import com.mingri.ru.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves as many two-argument lambdas. The kind byte picks which body invoke runs, and
  * any kind not listed, including 29, falls to default.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final byte kind;
 
     /**
@@ -26,7 +30,7 @@ public final class ComposeLambda implements BinaryFunction {
         // This stays 0 in every case that reads it, so it serves as the false or zero result of
         // the branches below.
         int flag = 0;
-        yk4 unit = yk4.a;
+        Unit unit = Unit.INSTANCE;
         // each kind is the body of a different lambda
         switch (this.kind) {
             case 0: {
@@ -60,13 +64,13 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 3: {
                 UiNode node = (UiNode) arg1;
-                Dispatcher block = (Dispatcher) arg2;
+                Function1 block = (Function1) arg2;
                 ViewNodes.viewOf(node).setUpdateBlock(block);
                 return unit;
             }
             case 4: {
                 UiNode node = (UiNode) arg1;
-                Dispatcher block = (Dispatcher) arg2;
+                Function1 block = (Function1) arg2;
                 ViewNodes.viewOf(node).setReleaseBlock(block);
                 return unit;
             }
@@ -147,7 +151,7 @@ public final class ComposeLambda implements BinaryFunction {
                         block = new DirectionLambda(direction, (byte) 1);
                         composer.updateSlot(block);
                     }
-                    Config config = ConfigExtensions.transform(modifier, (Dispatcher) block);
+                    Config config = ConfigExtensions.transform(modifier, (Function1) block);
                     IconContent.show(CommonFactory.arrowIcon(), null, config, ((ColorPalette) composer.read(ThemeLocals.COLORS)).contentColor(), composer, 48, 0);
                 } else {
                     // A pass that does not compose must skip the group, or the following groups
@@ -369,7 +373,7 @@ public final class ComposeLambda implements BinaryFunction {
                         block = new DirectionLambda(direction, (byte) 2);
                         composer.updateSlot(block);
                     }
-                    Config config = ConfigExtensions.transform(modifier, (Dispatcher) block);
+                    Config config = ConfigExtensions.transform(modifier, (Function1) block);
                     IconContent.show(CommonFactory.arrowIcon(), null, config, ((ColorPalette) composer.read(ThemeLocals.COLORS)).contentColor(), composer, 48, 0);
                 } else {
                     composer.skipGroup();

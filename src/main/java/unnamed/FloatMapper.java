@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatMapper {
     public final byte kind;
-    public final BinaryFunction function;
+    public final Function2 function;
 
-    public FloatMapper(BinaryFunction function, byte kind) {
+    public FloatMapper(Function2 function, byte kind) {
         this.kind = kind;
         this.function = function;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The text of a line by index; kind 24 gives every line SessionFactory.sampleText. */
-public final class IndexTextLambda implements Dispatcher {
+public final class IndexTextLambda implements Function1 {
     public final byte kind;
 
     public IndexTextLambda(byte kind) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders indexView for the captured index and modifier. Both kinds take the same path.
  */
-public final class IndexedLambda implements BinaryFunction {
+public final class IndexedLambda implements Function2 {
     public final byte kind;
     public final Integer index;
     public final ElementModifier modifier;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Maps a list index to what function gives for the entry there (an item's key or content type). */
-public class ItemKeyLambda implements Dispatcher {
-    public final Dispatcher function;
+public class ItemKeyLambda implements Function1 {
+    public final Function1 function;
     public final List list;
 
-    public ItemKeyLambda(Dispatcher function, List list, byte kind) {
+    public ItemKeyLambda(Function1 function, List list, byte kind) {
         this.function = function;
         this.list = list;
     }

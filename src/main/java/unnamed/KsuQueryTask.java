@@ -11,8 +11,10 @@ import java.util.ArrayList;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import me.weishu.kernelsu.Natives;
 import okhttp3.OkHttpClient;
@@ -23,7 +25,7 @@ import okhttp3.Response;
  * One class serves twelve task bodies, chosen by kind. Copies made by r keep the same kind, so
  * each copy stays bound to its own case.
  */
-public final class KsuQueryTask extends k24 implements b41 {
+public final class KsuQueryTask extends k24 implements Function2 {
     public final byte kind;
 
     public KsuQueryTask(int arity, sb0 completion, byte kind) {
@@ -70,58 +72,58 @@ public final class KsuQueryTask extends k24 implements b41 {
      * that result and always return unit. The other kinds return whatever t produces.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
             case 1:
-                ((KsuQueryTask) r((sb0) obj2, (pz0) obj)).t(yk4.a);
-                return yk4.a;
+                ((KsuQueryTask) r((sb0) completion, (pz0) receiver)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
             case 3:
-                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
             case 4:
-                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
             case 5:
-                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
             case 6:
-                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
             case 7:
-                ((KsuQueryTask) r((sb0) obj2, (tg3) obj)).t(yk4.a);
-                return yk4.a;
+                ((KsuQueryTask) r((sb0) completion, (tg3) receiver)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
             case 9:
-                return ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
+                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
             case 10:
-                ((KsuQueryTask) r((sb0) obj2, (tg3) obj)).t(yk4.a);
-                return yk4.a;
+                ((KsuQueryTask) r((sb0) completion, (tg3) receiver)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((KsuQueryTask) r((sb0) obj2, (kd0) obj)).t(yk4.a);
-                return yk4.a;
+                ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     /**
-     * Runs the body for this kind. Every case first rethrows a failure that obj carries, then does its own
+     * Runs the body for this kind. Every case first rethrows a failure that resumeValue carries, then does its own
      * work.
      */
     @Override
-    public final Object t(Object obj) {
-        yk4 unit = yk4.a;
+    public final Object t(Object resumeValue) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 // Choreographer.getInstance is per thread and throws on a thread without a Looper.
                 return Choreographer.getInstance();
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 return unit;
             // Returns the parsed announcement, or null. A non-success status or any thrown
             // failure, including one from parsing, ends in null rather than an exception.
             case 2: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 Object result = null;
                 try {
                     OkHttpClient client = AppHolder.getApp().getHttpClient();
@@ -163,7 +165,7 @@ public final class KsuQueryTask extends k24 implements b41 {
             // Offline, nothing is requested. Network and parse failures are swallowed and give the
             // empty info.
             case 3: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 LatestVersionInfo info;
                 if (!NetworkUtils.isNetworkAvailable(AppHolder.getApp())) {
                     info = new LatestVersionInfo();
@@ -194,7 +196,7 @@ public final class KsuQueryTask extends k24 implements b41 {
             // Blank output lines are dropped, and each remaining line is trimmed.
             // Line order is kept, so empty output gives an empty list.
             case 4: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 jp3 shell = KsuCli.getRootShell(false);
                 kp3 job = new kp3(shell);
                 job.c(KsuCli.getKsuDaemonPath().concat(" boot-info available-partitions"));
@@ -219,7 +221,7 @@ public final class KsuQueryTask extends k24 implements b41 {
                 return trimmed;
             }
             case 5: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 jp3 shell = KsuCli.getRootShell(false);
                 String partition;
                 // Without a usable root shell, the kernel release decides. Releases containing
@@ -234,23 +236,23 @@ public final class KsuQueryTask extends k24 implements b41 {
                 return partition;
             }
             case 6: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 // Boolean.parseBoolean yields true only for "true", ignoring case. Empty or error
                 // output therefore reads as false.
                 String output = xq1.C(KsuCli.getRootShell(false), KsuCli.getKsuDaemonPath().concat(" boot-info is-ab-device"));
                 return Boolean.parseBoolean(StringsKt.trim(output).toString());
             }
             case 7:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 return unit;
             case 8: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 // touching this field makes sure KsuCli is initialized
                 tl4 state = KsuCli.state;
                 return Natives.INSTANCE.getSuperuserCount();
             }
             case 9: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 // touching this field makes sure KsuCli is initialized
                 tl4 state = KsuCli.state;
                 // Uses ShellHolder.shell rather than the root shell that the other cases use.
@@ -263,10 +265,10 @@ public final class KsuQueryTask extends k24 implements b41 {
                 return result.b();
             }
             case 10:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 // Toast.makeText needs a thread with a Looper, so
                 // this case must run on one.
                 Toast.makeText(AppHolder.getApp(), R.string.settings_selinux_hide_reboot_required, Toast.LENGTH_LONG).show();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A row's label: its text. The kind names the row it was made for; all draw alike. */
-public final class LabelLambda implements BinaryFunction {
+public final class LabelLambda implements Function2 {
     public final String label;
 
     public LabelLambda(String label, byte kind) {

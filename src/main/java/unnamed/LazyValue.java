@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyValue implements dw3 {
     public final xs2 cache;
     public final kd0 context;
-    public x31 fallback;
+    public Function1 fallback;
     public zc holder;
     public xv3 binding;
 
-    public LazyValue(Object initialValue, yi4 converter, vd animationSpec, Object threshold, String label, x31 fallback, kd0 context) {
+    public LazyValue(Object initialValue, yi4 converter, vd animationSpec, Object threshold, String label, Function1 fallback, kd0 context) {
         this.fallback = fallback;
         this.context = context;
         this.holder = new zc(initialValue, converter, threshold, label);

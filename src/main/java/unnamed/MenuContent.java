@@ -2,12 +2,16 @@ package unnamed;
 
 import com.mingri.ru.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The entries of a toolbar menu. Kind 1 is the sort menu: one entry a sort order, the chosen one
  * selected. Any other kind is the settings menu: the profile and settings screens. Choosing an
  * entry closes the menu. No entry opens a dialog.
  */
-public final class MenuContent implements BinaryFunction {
+public final class MenuContent implements Function2 {
     public final byte kind;
     public final UiScope scope;
     public final StateBox expanded;
@@ -38,7 +42,7 @@ public final class MenuContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    private Callback choose(Runnable action) {
+    private Function0 choose(Runnable action) {
         return () -> {
             ((MutableValue) expanded).setValue(Boolean.FALSE);
             action.run();

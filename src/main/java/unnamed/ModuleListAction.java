@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 emits one list item per module. Any other kind adds at most a single section item.
  */
-public final class ModuleListAction implements Dispatcher {
+public final class ModuleListAction implements Function1 {
     public final byte kind;
     public final ModuleListState moduleState;
     public final ActionHandler onAction;
@@ -20,7 +23,7 @@ public final class ModuleListAction implements Dispatcher {
 
     @Override
     public final Object invoke(Object scope) {
-        yk4 unit = yk4.a;
+        Unit unit = Unit.INSTANCE;
         ModuleCallback callback = this.callback;
         ActionHandler onAction = this.onAction;
         ModuleListState moduleState = this.moduleState;

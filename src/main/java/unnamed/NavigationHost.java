@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The app's navigator: a back stack of routes, shown through the route table by route class. */
-public final class NavigationHost implements BinaryFunction {
+public final class NavigationHost implements Function2 {
     public final RouteBuilder table = new RouteBuilder();
     public final List<Object> backStack = new ArrayList<>();
 
@@ -30,7 +33,7 @@ public final class NavigationHost implements BinaryFunction {
         }
         ScopeImpl scope = (ScopeImpl) composer;
         scope.startGroup(entry.content.key);
-        entry.content.n(entry.transition, route, composer, 0);
+        entry.content.invoke(entry.transition, route, composer, 0);
         scope.endGroup(false);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMapper implements d41 {
+import kotlin.jvm.functions.Function4;
+
+public final class RangeMapper implements Function4 {
     public final byte kind;
     public final gk3 range;
 
@@ -10,7 +12,7 @@ public final class RangeMapper implements d41 {
     }
 
     @Override
-    public final Object n(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             // Spans from offset to one end of the text. At the start, the span runs toward 0 when
             // range.c is set and toward the text length otherwise. At the end, it runs from the

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the release description; any other kind wraps a kind-0 copy of itself in a
  * container.
  */
-public final class ReleaseDescriptionContent implements BinaryFunction {
+public final class ReleaseDescriptionContent implements Function2 {
 
     public final byte kind;
     public final String releaseName;
@@ -83,7 +87,7 @@ public final class ReleaseDescriptionContent implements BinaryFunction {
                         alphaBlock = new AlphaBlock(alpha, (byte) 0);
                         scope.updateRememberedValue(alphaBlock);
                     }
-                    final Config layered = Layers.withLayer(base, (Dispatcher) alphaBlock);
+                    final Config layered = Layers.withLayer(base, (Function1) alphaBlock);
                     final LayoutPolicy innerPolicy = BoxLayouts.policy(UiConstants.defaultAlignment, false);
                     final int innerHash = Long.hashCode(scope.compoundKey);
                     final LocalValues innerLocals = scope.currentLocals();
@@ -107,7 +111,7 @@ public final class ReleaseDescriptionContent implements BinaryFunction {
                         stateBlock = new StateBlock(state, (byte) 0);
                         scope.updateRememberedValue(stateBlock);
                     }
-                    TextBlocks.render(null, this.releaseName, false, (Dispatcher) stateBlock, null, this.theme.label, scope, 0, 21);
+                    TextBlocks.render(null, this.releaseName, false, (Function1) stateBlock, null, this.theme.label, scope, 0, 21);
                     // The first call closes the inner node and the second closes its group.
                     scope.endGroup(true);
                     scope.endGroup(false);
@@ -128,7 +132,7 @@ public final class ReleaseDescriptionContent implements BinaryFunction {
                         placeholderBlock = new PlaceholderAlphaBlock(placeholderAlpha, (byte) 0);
                         scope.updateRememberedValue(placeholderBlock);
                     }
-                    final Config placeholderLayered = Layers.withLayer(sized, (Dispatcher) placeholderBlock);
+                    final Config placeholderLayered = Layers.withLayer(sized, (Function1) placeholderBlock);
                     final LayoutPolicy placeholderPolicy = BoxLayouts.policy(UiConstants.placeholderAlignment, false);
                     final int placeholderHash = Long.hashCode(scope.compoundKey);
                     final LocalValues placeholderLocals = scope.currentLocals();

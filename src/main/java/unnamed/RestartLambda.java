@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of TextContent.render (kind 18): renders again with the same content and flags. */
-public final class RestartLambda implements BinaryFunction {
+public final class RestartLambda implements Function2 {
     public final TextContent target;
     public final ContentLambda content;
     public final int flags;

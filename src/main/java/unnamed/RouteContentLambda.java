@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** A route that composes the content handed to the routes (kinds 5 to 9), with its route. */
-public final class RouteContentLambda implements d41 {
+public final class RouteContentLambda implements Function4 {
     public final ContentLambda content;
 
     public RouteContentLambda(ContentLambda content, byte kind) {
@@ -9,7 +11,7 @@ public final class RouteContentLambda implements d41 {
     }
 
     @Override
-    public Object n(Object transition, Object route, Object composer, Object flags) {
-        return content.n(transition, route, composer, flags);
+    public Object invoke(Object transition, Object route, Object composer, Object flags) {
+        return content.invoke(transition, route, composer, flags);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ScopedState {
     public final LazyValueHolder state;
 
-    public ScopedState(Producer defaultFactory) {
+    public ScopedState(Function0 defaultFactory) {
         this.state = new LazyValueHolder(defaultFactory);
     }
 
     public abstract ProvidedEntry provides(Object value);
 
-    public final ProvidedEntry providesComputed(OneArgFunction compute) {
+    public final ProvidedEntry providesComputed(Function1 compute) {
         return new ProvidedEntry(this, null, false, null, compute, false);
     }
 
@@ -59,7 +62,7 @@ public abstract class ScopedState {
             } else {
                 // A non-dynamic entry uses its compute function when it has one, before falling
                 // back to a fixed value.
-                OneArgFunction compute = entry.compute;
+                Function1 compute = entry.compute;
                 if (compute != null) {
                     holder = new ComputedValueHolder(compute);
                 } else {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /** The air modules' section of the module list: one "ModuleSection" node with those modules. */
-public final class SectionContent implements d41 {
+public final class SectionContent implements Function4 {
     public final ModuleListState state;
 
     public SectionContent(ModuleListState state, ActionHandler onAction, ModuleCallback callback, byte kind) {
@@ -9,7 +12,7 @@ public final class SectionContent implements d41 {
     }
 
     @Override
-    public Object n(Object scope, Object index, Object composer, Object flags) {
+    public Object invoke(Object scope, Object index, Object composer, Object flags) {
         ((ScopeImpl) composer).leaf("ModuleSection", "modules", state.airModules);
         return Unit.INSTANCE;
     }

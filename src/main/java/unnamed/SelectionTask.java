@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The task launched for a picked list entry: it records the entry as the item state's selection. */
-public final class SelectionTask implements BinaryFunction {
+public final class SelectionTask implements Function2 {
     public final ItemEvent event;
     public final ItemState itemState;
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class stands in for many one-argument bound references. kind selects the body, and each body
  * casts target to its own type, so a kind paired with the wrong target fails with
  * ClassCastException.
  */
-public final class SettingsAction extends BoundFunctionRef implements OneArgFunction {
+public final class SettingsAction extends BoundFunctionRef implements Function1 {
     public final byte kind;
 
     public SettingsAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -24,7 +27,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                 // Null text fails here with a NullPointerException before the consumer sees it.
                 text.getClass();
                 ((TextConsumer) this.target).accept(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean active = ((Boolean) arg).booleanValue();
@@ -94,7 +97,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     node.pendingPress = null;
                     node.onDeactivated();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) arg).booleanValue();
@@ -116,7 +119,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     // from 0 after current, enabled sits at index 13. Every other case pairs its
                     // cleared bits with its argument positions the same way.
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, enabled, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -8193, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -134,7 +137,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     SettingsUiState current = (SettingsUiState) value;
                     // -16385 is ~(1 << 14), matching enabled at index 14.
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, enabled, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -16385, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -152,7 +155,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     SettingsUiState current = (SettingsUiState) value;
                     // -513 is ~(1 << 9), matching enabled at index 9.
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, enabled, 0, false, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -513, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -173,7 +176,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     SettingsUiState current = (SettingsUiState) value;
                     // -1025 is ~(1 << 10), matching mode at index 10.
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, mode, false, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -1025, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -191,7 +194,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, scale, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -32769, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -208,7 +211,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, 0.0f, maxLines, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -65537, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -228,7 +231,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, 0.0f, 0, false, null, dim, 0.0f, 0, false, false, false, false, false, false, false, false, false, -524289, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -249,7 +252,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     SettingsUiState current = (SettingsUiState) value;
                     // -9 is ~(1 << 3), matching mode at index 3.
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, mode, false, 0, null, null, false, false, 0, false, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -9, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -269,7 +272,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, 0.0f, 0, false, null, 0.0f, dim, 0, false, false, false, false, false, false, false, false, false, -1048577, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -304,7 +307,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     SettingsUiState current = (SettingsUiState) value;
                     // -25 clears bits 3 and 4, publishing mode and monet in a single update.
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, mode, monet, 0, null, null, false, false, 0, false, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -25, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -321,7 +324,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, keyColor, null, null, false, false, 0, false, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -33, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -337,7 +340,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, colorMode.code, false, 0, null, null, false, false, 0, false, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -9, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -359,7 +362,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, style, null, false, false, 0, false, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -65, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -380,7 +383,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, spec, false, false, 0, false, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -129, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -397,7 +400,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, 0, enabled, false, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -2049, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -414,7 +417,7 @@ public final class SettingsAction extends BoundFunctionRef implements OneArgFunc
                     Object value = state.getValue();
                     SettingsUiState current = (SettingsUiState) value;
                     if (state.compareAndSet(value, SettingsUiState.copyWith(current, null, false, false, 0, false, 0, null, null, false, false, 0, false, enabled, false, false, 0.0f, 0, false, null, 0.0f, 0.0f, 0, false, false, false, false, false, false, false, false, false, -4097, 127))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.mingri.ru.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two toolbar menus share this class. Kind 0 shows the sort menu and any other kind the settings
  * menu; both read their open flag from expanded.
  */
-public final class SettingsScreen implements TwoArgFunction {
+public final class SettingsScreen implements Function2 {
     public final byte kind;
     public final UiScope scope;
     public final StateBox expanded;
@@ -42,12 +46,12 @@ public final class SettingsScreen implements TwoArgFunction {
                         dismiss = new ToggleAction(expanded, (byte) 18);
                         composer.updateRememberedValue(dismiss);
                     }
-                    DropdownMenus.show(isExpanded, (Producer) dismiss, null, null, null,
+                    DropdownMenus.show(isExpanded, (Function0) dismiss, null, null, null,
                             LambdaFactory.create(991384358, new MenuContent((byte) 1, this.scope, expanded, this.navigator, this.dialogs), composer), composer, 196656);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composeContext = (ComposeContext) context;
@@ -63,12 +67,12 @@ public final class SettingsScreen implements TwoArgFunction {
                         dismiss = new ToggleAction(expanded, (byte) 17);
                         composer.updateRememberedValue(dismiss);
                     }
-                    DropdownMenus.show(isExpanded, (Producer) dismiss, null, null, null,
+                    DropdownMenus.show(isExpanded, (Function0) dismiss, null, null, null,
                             LambdaFactory.create(1958383005, new MenuContent((byte) 0, this.scope, expanded, this.navigator, this.dialogs), composer), composer, 196656);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The release text's layout callback: marks the description shown once its text is laid out. */
-public final class StateBlock implements Dispatcher {
+public final class StateBlock implements Function1 {
     public final MutableValue shown;
 
     public StateBlock(MutableValue shown, byte kind) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /** A route's screen that reads its state and hands on the navigator (kinds 0, 1). */
-public final class StatefulScreenLambda implements d41 {
+public final class StatefulScreenLambda implements Function4 {
     public final NavigationHost host;
     public final MutableValue state;
 
@@ -11,7 +14,7 @@ public final class StatefulScreenLambda implements d41 {
     }
 
     @Override
-    public Object n(Object transition, Object route, Object composer, Object flags) {
+    public Object invoke(Object transition, Object route, Object composer, Object flags) {
         ((ScopeImpl) composer).leaf("RouteScreen", "route", route, "state", state.getValue(), "host", host);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders sizedView for the captured text, modifier and size. Both kinds take the same path.
  */
-public final class StyledSizeLambda implements BinaryFunction {
+public final class StyledSizeLambda implements Function2 {
     public final byte kind;
     public final String text;
     public final ElementModifier modifier;

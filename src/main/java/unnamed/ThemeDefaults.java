@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ThemeDefaults {
     public static final LocalValue defaultStyle;
 
@@ -20,7 +24,7 @@ public abstract class ThemeDefaults {
     public static final iq0 LocalPlaceholderBrush = new iq0(new w70((byte) 23), (byte) 1);
     public static final void BookCoverCard(
             v42 config,
-            int initialPage, x31 dispatcher,
+            int initialPage, Function1 dispatcher,
             zm host, int count, boolean showCover,
             i70 pageContent, w80 scope, int changed) {
         // Explicit null checks: a null dispatcher or host throws NullPointerException before any
@@ -167,7 +171,7 @@ public abstract class ThemeDefaults {
                 pageEffect = new em0(initialPage, state, pageState, null);
                 composer.l0(pageEffect);
             }
-            k02.k(composer, (b41) pageEffect, initialPage);
+            k02.k(composer, (Function2) pageEffect, initialPage);
 
             float currentPageWidth = pageWidth.g();
             boolean scopeChangedForExit = composer.g(coroutineScope);
@@ -229,7 +233,7 @@ public abstract class ThemeDefaults {
                 scaleLayer = new ug(scale, (byte) 5);
                 composer.l0(scaleLayer);
             }
-            v42 scaledModifier = x7.Y(fillModifier, (x31) scaleLayer);
+            v42 scaledModifier = x7.Y(fillModifier, (Function1) scaleLayer);
             v42 clipModifier = s42.g;
             if (showCover) {
                 clipModifier = hs.t(
@@ -282,7 +286,7 @@ public abstract class ThemeDefaults {
                     drawHolder = new mi0(blur, containerSize, rowSize, (byte) 1);
                     composer.l0(drawHolder);
                 }
-                kr.a(blurModifier, (x31) drawHolder, composer, 0);
+                kr.a(blurModifier, (Function1) drawHolder, composer, 0);
 
                 l91 rectangle = y3.L;
                 du.a(lj1.S(
@@ -310,14 +314,14 @@ public abstract class ThemeDefaults {
                 composer.l0(pagerHolder);
             }
             v42 pagerModifier = or1.N(zi4.r(
-                    s42.g, (x31) pagerHolder));
+                    s42.g, (Function1) pagerHolder));
             boolean scaleChangedForPager = composer.g(scale);
             Object pagerScaleLayer = composer.O();
             if (scaleChangedForPager || pagerScaleLayer == empty) {
                 pagerScaleLayer = new ug(scale, (byte) 6);
                 composer.l0(pagerScaleLayer);
             }
-            v42 scaledPagerModifier = x7.Y(pagerModifier, (x31) pagerScaleLayer);
+            v42 scaledPagerModifier = x7.Y(pagerModifier, (Function1) pagerScaleLayer);
             // The shadow alpha is twice as strong in dark theme: 0.2 against 0.1.
             co3 shadowAlpha = new co3(darkTheme ? 0.2F : 0.1F);
             v42 rowModifier = fv4.E(rq3.d(scaledPagerModifier.U(new xp3(roundedShape, shadowAlpha)).U(showCover ? hs.t(
@@ -369,7 +373,7 @@ public abstract class ThemeDefaults {
                     }
                     v42 tintedModifier = lj1.S(
                             hs.t(
-                                    x7.Y(paddedModifier, (x31) offsetHolder), roundedShape),
+                                    x7.Y(paddedModifier, (Function1) offsetHolder), roundedShape),
                             v20.c(!darkTheme ? -72057594037927936L : -4294967296L, 0.1F),
                             roundedShape);
                     boolean stateChanged = composer.i(state);
@@ -379,7 +383,7 @@ public abstract class ThemeDefaults {
                         composer.l0(layerHolder);
                     }
 
-                    v42 layeredModifier = x7.Y(tintedModifier, (x31) layerHolder);
+                    v42 layeredModifier = x7.Y(tintedModifier, (Function1) layerHolder);
                     boolean stateChangedForClick = composer.i(state);
                     Object clickHolder = composer.O();
                     if (stateChangedForClick || clickHolder == empty) {
@@ -389,7 +393,7 @@ public abstract class ThemeDefaults {
 
                     du.a(rq3.p(
                             rq3.d(gf1.a(
-                                    layeredModifier, roundedShape, (m31) clickHolder), 56.0F), indicatorWidth), composer, 0);
+                                    layeredModifier, roundedShape, (Function0) clickHolder), 56.0F), indicatorWidth), composer, 0);
                     composer.r(false);
                 } else {
                     composer.c0(-1686582098);
@@ -406,7 +410,7 @@ public abstract class ThemeDefaults {
                     v42 indicatorModifier = rq3.p(
                             rq3.d(lj1.S(
                                     hs.t(
-                                            x7.Y(paddedModifier, (x31) offsetHolder), roundedShape),
+                                            x7.Y(paddedModifier, (Function1) offsetHolder), roundedShape),
                                     v20.c(accentColor, 0.15F), roundedShape), 56.0F), indicatorWidth);
 
                     c22 indicatorPolicy = du.c(z3.l, false);
@@ -457,7 +461,7 @@ public abstract class ThemeDefaults {
         if (page >= 0 && page < pageCount) {
             if (pageState.g() != page) {
                 pageState.h(page);
-                ((x31) pageChannel.getValue()).h(page);
+                ((Function1) pageChannel.getValue()).invoke(page);
             }
             pp.O(
                     state.a,
@@ -467,7 +471,7 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final void IconActionButton(tb3 onAddToFavorites, boolean isFavorite, m31 onAddToLibrary, v42 config, i70 content, w80 scope, int changed) {
+    public static final void IconActionButton(tb3 onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, v42 config, i70 content, w80 scope, int changed) {
         // Explicit null check: a null onAddToLibrary throws before any composer call.
         onAddToLibrary.getClass();
         u41 composer = (u41) scope;
@@ -496,7 +500,7 @@ public abstract class ThemeDefaults {
         if (!composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
         } else {
-            m31 brush = (m31) composer.k(
+            Function0 brush = (Function0) composer.k(
                     LocalPlaceholderBrush);
 
             // These read the groups as set above: 0x100 for onAddToLibrary and 32 for isFavorite
@@ -512,7 +516,7 @@ public abstract class ThemeDefaults {
             }
 
             v42 toggleModifier = wl3.a(
-                    config, true, (x31) toggleHolder);
+                    config, true, (Function1) toggleHolder);
 
             Object clickHolder = composer.O();
             // The click holder depends only on onAddToLibrary; isFavorite changes do not rebuild
@@ -525,7 +529,7 @@ public abstract class ThemeDefaults {
             v42 clickableModifier = om4.y(
                     k02.S(
                             toggleModifier,
-                            (x31) clickHolder),
+                            (Function1) clickHolder),
                     null, true).U(
                     rq3.b);
             v42 scopedModifier = onAddToFavorites.a(
@@ -540,7 +544,7 @@ public abstract class ThemeDefaults {
             }
 
             v42 drawModifier = x7.Y(
-                    scopedModifier, (x31) brushHolder);
+                    scopedModifier, (Function1) brushHolder);
 
             gk arrangement = new gk(
                     1.0F, false, new ck((byte) 1));
@@ -614,7 +618,7 @@ public abstract class ThemeDefaults {
         }
 
         k02.f(
-                context, density, 0.15F, (x31) loaderHolder, composer);
+                context, density, 0.15F, (Function1) loaderHolder, composer);
 
         boolean bitmapStateChanged = composer.g(bitmapState);
         Object availableHolder = composer.O();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row content chosen by kind. The four variants differ only in their icon, their LabelLambda kind
  * and their StateCallback kind. Any kind other than 0, 1 or 2 takes the default branch.
  */
-public final class ThemedContentLambda implements BinaryFunction {
+public final class ThemedContentLambda implements Function2 {
     public final byte kind;
     public final boolean clickable;
     public final MutableValue state;
@@ -20,7 +24,7 @@ public final class ThemedContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Callback callback = null;
+        Function0 callback = null;
         Sentinel empty = Slots.EMPTY;
         switch (this.kind) {
             case 0: {
@@ -42,7 +46,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                             remembered = new StateCallback(state, (byte) 7);
                             impl.updateRememberedValue(remembered);
                         }
-                        callback = (Callback) remembered;
+                        callback = (Function0) remembered;
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-1328301417);
@@ -70,7 +74,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                             remembered = new StateCallback(state, (byte) 9);
                             impl.updateRememberedValue(remembered);
                         }
-                        callback = (Callback) remembered;
+                        callback = (Function0) remembered;
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-881328116);
@@ -96,7 +100,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                             remembered = new StateCallback(state, (byte) 10);
                             impl.updateRememberedValue(remembered);
                         }
-                        callback = (Callback) remembered;
+                        callback = (Function0) remembered;
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(769244772);
@@ -122,7 +126,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                             remembered = new StateCallback(state, (byte) 6);
                             impl.updateRememberedValue(remembered);
                         }
-                        callback = (Callback) remembered;
+                        callback = (Function0) remembered;
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-633228656);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A menu's dismiss: clears the expanded flag it holds. The kind names the menu. */
-public final class ToggleAction implements Callback {
+public final class ToggleAction implements Function0 {
     public final StateBox expanded;
 
     public ToggleAction(StateBox expanded, byte kind) {
@@ -9,7 +12,7 @@ public final class ToggleAction implements Callback {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         ((MutableValue) expanded).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

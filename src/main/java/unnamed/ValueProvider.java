@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads from source in one of two ways chosen by kind: either the state holder's value or
  * current().
  */
-public final class ValueProvider implements Producer {
+public final class ValueProvider implements Function0 {
     public final byte kind;
     public final StateOwner source;
 
@@ -14,7 +16,7 @@ public final class ValueProvider implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kinds 0 to 15 alternate, with even kinds reading state. From 16 the parity flips: 16
         // calls current() and 17 reads state. Unknown kinds read state.
         switch (this.kind) {

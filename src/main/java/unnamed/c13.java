@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The card's scale: it grows by px on each side as the press animation goes from 0 to 1. */
-public final class c13 implements m31 {
+public final class c13 implements Function0 {
     private final zc press;
     private final float px;
     private final ts2 rowWidth;
@@ -13,7 +15,7 @@ public final class c13 implements m31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         float width = rowWidth.g();
         return width > 0.0F ? 1.0F + 2.0F * px * (Float) press.e() / width : 1.0F;
     }

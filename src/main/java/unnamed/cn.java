@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /** The indicator's highlight brush: its angle, colour and whether the texture is in. */
-public final class cn implements m31 {
+public final class cn implements Function0 {
     private final sr highlight;
     private final dw3 textured;
     private final float angle;
@@ -15,7 +17,7 @@ public final class cn implements m31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return List.of(angle, new v20(highlight.a), textured.getValue());
     }
 }

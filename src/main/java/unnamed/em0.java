@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The card's effect for a new initial page: the pager moves there and the page state follows. */
-public final class em0 implements b41 {
+public final class em0 implements Function2 {
     private final int page;
     private final oe0 state;
     private final us2 pageState;
@@ -13,9 +16,9 @@ public final class em0 implements b41 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.snap(page);
         pageState.h(Math.round(state.position.g()));
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

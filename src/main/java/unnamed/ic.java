@@ -2,11 +2,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 12 loads the indicator's texture into a state (missing art: a plain 16 dp square of one
  * translucent grey); kind 17, the pager's drag start, sends the press animation to 1.
  */
-public final class ic implements x31 {
+public final class ic implements Function1 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -28,15 +31,15 @@ public final class ic implements x31 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 17) {
             ((zc) c).f(1.0F);
-            return yk4.a;
+            return Unit.INSTANCE;
         }
         int n = Math.max(1, Math.round(((gt1) b).H(16.0F)));
         Bitmap texture = Bitmap.createBitmap(n, n, Bitmap.Config.ARGB_8888);
         texture.eraseColor(0x80808080);
         ((MutableValue) c).setValue(new h9(texture));
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

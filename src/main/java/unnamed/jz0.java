@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Whether the indicator's texture has loaded (the state no longer holds the empty image). */
-public final class jz0 implements m31 {
+public final class jz0 implements Function0 {
     private final me2 texture;
 
     public jz0(me2 texture, byte kind) {
@@ -9,7 +11,7 @@ public final class jz0 implements m31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return texture.getValue() != zh0.e;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** animateToPage's launched block: moves the pager to the page. */
-public final class ke0 implements b41 {
+public final class ke0 implements Function2 {
     private final oe0 state;
     private final float page;
 
@@ -11,8 +14,8 @@ public final class ke0 implements b41 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.snap(page);
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

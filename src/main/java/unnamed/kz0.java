@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The indicator's layer: moved to the current page (mirrored right to left) and scaled. */
-public final class kz0 implements x31 {
+public final class kz0 implements Function1 {
     private final oe0 state;
     private final boolean ltr;
     private final ts2 pageWidth;
@@ -15,9 +18,9 @@ public final class kz0 implements x31 {
     }
 
     @Override
-    public Object h(Object layer) {
+    public Object invoke(Object layer) {
         ((UiNode) layer).set("translationX", state.position.g() * pageWidth.g() * (ltr ? 1 : -1))
                 .set("scale", scale.getValue());
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The cover indicator's layer: keeps the pager position it shows. */
-public final class le0 implements x31 {
+public final class le0 implements Function1 {
     private final oe0 state;
 
     public le0(oe0 state, byte kind) {
@@ -9,8 +12,8 @@ public final class le0 implements x31 {
     }
 
     @Override
-    public Object h(Object layer) {
+    public Object invoke(Object layer) {
         ((UiNode) layer).set("position", state.position.g());
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

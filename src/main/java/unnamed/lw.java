@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The indicator's content: the pages again, shifted so the current one shows through it. */
-public final class lw implements b41 {
+public final class lw implements Function2 {
     private final jh0 density;
     private final oe0 state;
     private final boolean ltr;
@@ -19,12 +22,12 @@ public final class lw implements b41 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ScopeImpl scope = (ScopeImpl) composer;
         float offset = -state.position.g() * pageWidth.g() * (ltr ? 1 : -1);
         scope.open("Row", "offsetX", offset, "width", density.R0(rowWidth.g()));
-        pages.g(scope, 0);
+        pages.invoke(scope, 0);
         scope.close();
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

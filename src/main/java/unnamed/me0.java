@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The cover indicator's click: the pager settles on the nearest page. */
-public final class me0 implements m31 {
+public final class me0 implements Function0 {
     private final oe0 state;
 
     public me0(oe0 state, byte kind) {
@@ -9,8 +12,8 @@ public final class me0 implements m31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.snap(Math.round(state.position.g()));
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

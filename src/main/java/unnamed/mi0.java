@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The backdrop's drawing: the shrunk cover stretched to the container size. */
-public final class mi0 implements x31 {
+public final class mi0 implements Function1 {
     private final hc1 image;
     private final long size;
 
@@ -11,8 +14,8 @@ public final class mi0 implements x31 {
     }
 
     @Override
-    public Object h(Object canvas) {
+    public Object invoke(Object canvas) {
         ((UiNode) canvas).set("image", image).set("size", new vh1(size));
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-/** A layer with the placeholder brush. */
-public final class og implements x31 {
-    private final m31 brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public og(m31 brush, byte kind) {
+/** A layer with the placeholder brush. */
+public final class og implements Function1 {
+    private final Function0 brush;
+
+    public og(Function0 brush, byte kind) {
         this.brush = brush;
     }
 
     @Override
-    public Object h(Object layer) {
-        ((UiNode) layer).set("placeholder", brush.a());
-        return yk4.a;
+    public Object invoke(Object layer) {
+        ((UiNode) layer).set("placeholder", brush.invoke());
+        return Unit.INSTANCE;
     }
 }

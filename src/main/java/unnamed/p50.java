@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The pager row's onSizeChanged: keeps the size, the row width and one page's width. The other
  * constructor is the drag-stop callback, which sends the press animation back to 0.
  */
-public final class p50 implements x31 {
+public final class p50 implements Function1 {
     private final Object[] v;
 
     public p50(jh0 density, int count, ts2 rowWidth, me2 size, ts2 pageWidth) {
@@ -16,16 +19,16 @@ public final class p50 implements x31 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (v[4] instanceof zc) {
             ((zc) v[4]).f(0.0F);
-            return yk4.a;
+            return Unit.INSTANCE;
         }
         int count = (Integer) v[1];
         float width = (int) (((vh1) arg).a >> 32);
         ((ts2) v[2]).h(width);
         ((MutableValue) v[3]).setValue(arg);
         ((ts2) v[4]).h(count > 0 ? width / count : 0.0F);
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

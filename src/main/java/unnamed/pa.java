@@ -1,16 +1,20 @@
 package unnamed;
 
-/** A tap: calls the library action. */
-public final class pa implements x31 {
-    private final m31 onAddToLibrary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public pa(m31 onAddToLibrary, byte kind) {
+/** A tap: calls the library action. */
+public final class pa implements Function1 {
+    private final Function0 onAddToLibrary;
+
+    public pa(Function0 onAddToLibrary, byte kind) {
         this.onAddToLibrary = onAddToLibrary;
     }
 
     @Override
-    public Object h(Object offset) {
-        onAddToLibrary.a();
-        return yk4.a;
+    public Object invoke(Object offset) {
+        onAddToLibrary.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-/** The favourite toggle: calls the action only when the new value differs from the current one. */
-public final class rs0 implements x31 {
-    private final boolean isFavorite;
-    private final m31 onToggle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public rs0(boolean isFavorite, m31 onToggle, byte kind) {
+/** The favourite toggle: calls the action only when the new value differs from the current one. */
+public final class rs0 implements Function1 {
+    private final boolean isFavorite;
+    private final Function0 onToggle;
+
+    public rs0(boolean isFavorite, Function0 onToggle, byte kind) {
         this.isFavorite = isFavorite;
         this.onToggle = onToggle;
     }
 
     @Override
-    public Object h(Object checked) {
+    public Object invoke(Object checked) {
         if ((Boolean) checked != isFavorite) {
-            onToggle.a();
+            onToggle.invoke();
         }
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A graphics layer scaled by the card's scale. */
-public final class ug implements x31 {
+public final class ug implements Function1 {
     private final dw3 scale;
 
     public ug(dw3 scale, byte kind) {
@@ -9,8 +12,8 @@ public final class ug implements x31 {
     }
 
     @Override
-    public Object h(Object layer) {
+    public Object invoke(Object layer) {
         ((UiNode) layer).set("scale", scale.getValue());
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

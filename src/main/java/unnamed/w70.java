@@ -1,17 +1,14 @@
 package unnamed;
 
-/** Default of LocalPlaceholderBrush (kind 23): a brush function that gives no brush. */
-public final class w70 implements Producer, m31 {
+import kotlin.jvm.functions.Function0;
+
+/** Default of LocalPlaceholderBrush (kind 23): gives the brush function, which gives no brush. */
+public final class w70 implements Function0 {
     public w70(byte kind) {
     }
 
     @Override
-    public Object get() {
-        return this;
-    }
-
-    @Override
-    public Object a() {
-        return null;
+    public Object invoke() {
+        return (Function0) () -> null;
     }
 }

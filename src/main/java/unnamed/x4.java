@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The pager row's content: one Page node per page, selected for the current one, a click moving there. */
-public final class x4 implements b41 {
+public final class x4 implements Function2 {
     private final i70 page;
     private final int count;
     private final me2 channel;
@@ -17,18 +21,18 @@ public final class x4 implements b41 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ScopeImpl scope = (ScopeImpl) composer;
         for (int i = 0; i < count; i++) {
             int index = i;
-            m31 onClick = () -> {
+            Function0 onClick = () -> {
                 ThemeDefaults.animateToPage(count, state, pageState, channel, index);
-                return yk4.a;
+                return Unit.INSTANCE;
             };
             scope.open("Page", "index", i, "selected", pageState.g() == i, "onClick", onClick);
             page.e(i, scope, 0);
             scope.close();
         }
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

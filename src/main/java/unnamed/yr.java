@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The backdrop's blur layer: its edge tile mode and whether it clips. */
-public final class yr implements x31 {
+public final class yr implements Function1 {
     private final int tileMode;
     private final boolean clip;
 
@@ -11,8 +14,8 @@ public final class yr implements x31 {
     }
 
     @Override
-    public Object h(Object layer) {
+    public Object invoke(Object layer) {
         ((UiNode) layer).set("blurTileMode", tileMode).set("clip", clip);
-        return yk4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
-    private static BinaryFunction kind(int k) {
+    private static Function2 kind(int k) {
         return new ComposeLambda((byte) k);
     }
 
@@ -29,7 +33,7 @@ public class ComposeLambdaTest {
     public void arrowsMirrorRightToLeftAndKeepTheirBlockAcrossRecomposition() {
         DirectionMode[] direction = {DirectionMode.Rtl};
         ScopeImpl composer = new ScopeImpl();
-        BinaryFunction content = (c, f) -> {
+        Function2 content = (c, f) -> {
             composer.startProviders(Locals.DIRECTION.provides(direction[0]));
             kind(13).invoke(c, f);
             kind(28).invoke(c, f);
@@ -55,10 +59,10 @@ public class ComposeLambdaTest {
         HostedView view = new HostedView(RuntimeEnvironment.getApplication());
         UiNode node = new UiNode("AndroidView").set("view", view);
         List<Object> updated = new ArrayList<>();
-        Dispatcher release = v -> null;
+        Function1 release = v -> null;
         ScreenDensity density = new ScreenDensity(2.0F, 1.0F);
         kind(2).invoke(node, DirectionMode.Rtl);
-        kind(3).invoke(node, (Dispatcher) updated::add);
+        kind(3).invoke(node, (Function1) updated::add);
         kind(4).invoke(node, release);
         kind(5).invoke(node, EmptyConfig.INSTANCE);
         kind(6).invoke(node, density);
@@ -71,7 +75,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void phaseCheckJoinsAndTheSourceKind() {
-        assertSame(yk4.a, new ComposeLambda((LambdaSource) null).invoke(null, null));
+        assertSame(Unit.INSTANCE, new ComposeLambda((LambdaSource) null).invoke(null, null));
         assertEquals(true, kind(9).invoke(TransitionPhase.PostExit, TransitionPhase.PostExit));
         assertEquals(false, kind(9).invoke(TransitionPhase.Visible, TransitionPhase.Visible));
         assertEquals(false, kind(9).invoke(TransitionPhase.Visible, TransitionPhase.PostExit));
@@ -90,7 +94,7 @@ public class ComposeLambdaTest {
     public void labelsAndIconsShowThemeColoursAndTheAccountIconIsBuiltOnce() {
         IconCache.accountCircle = null;
         ScopeImpl composer = new ScopeImpl();
-        BinaryFunction content = (c, f) -> {
+        Function2 content = (c, f) -> {
             for (int k : new int[] {0, 10, 14, 15, 16, 17, 18, 19, 20, 21, 22, 26, 23, 24, 27, 29}) {
                 kind(k).invoke(c, f);
             }

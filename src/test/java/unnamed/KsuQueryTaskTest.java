@@ -25,6 +25,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,7 +54,7 @@ public class KsuQueryTaskTest {
     }
 
     private static Object run(int kind) {
-        return new KsuQueryTask(2, null, (byte) kind).g(null, null);
+        return new KsuQueryTask(2, null, (byte) kind).invoke(null, null);
     }
 
     /** Puts the daemon where the app looks and points it at a folder of these partition names. */
@@ -116,9 +118,9 @@ public class KsuQueryTaskTest {
     public void mainThreadKinds() {
         assertSame(Choreographer.getInstance(), run(0));
         for (int kind : new int[] {1, 7, 10}) {
-            assertSame(yk4.a, run(kind));
+            assertSame(Unit.INSTANCE, run(kind));
         }
-        assertSame(yk4.a, run(11));
+        assertSame(Unit.INSTANCE, run(11));
         Context app = AppHolder.context();
         assertEquals(app.getString(R.string.settings_selinux_hide_reboot_required), ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());

@@ -7,6 +7,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +49,7 @@ public class ListsAndPopupTest {
     public void popupIsAddedUpdatedAndRemoved() {
         PopupView view = new PopupView(context);
         ShadowWindowManagerImpl windows = Shadow.extract(view.windowManager);
-        Callback dismiss = () -> null;
+        Function0 dismiss = () -> null;
         DensityInfo density = new DensityInfo(2f, 1f);
         PopupDisposer disposer = (PopupDisposer) new ActionLambda(view, dismiss, new PopupSettings(false), "popup",
                 Direction.Ltr, density, (byte) 0).invoke(null);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import me.weishu.kernelsu.Natives;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenPiecesTest {
     private static void click(UiNode node) {
-        ((Producer) node.get("onClick")).get();
+        ((Function0) node.get("onClick")).invoke();
     }
 
     private static Object alpha(UiNode box) {
@@ -40,7 +43,7 @@ public class ScreenPiecesTest {
         assertSame(dismiss, c.root().find("DropdownMenu").get("onDismiss"));
         assertNull(c.root().find("MenuItem"));
         expanded.setValue(true);
-        ((Producer) dismiss).get();
+        ((Function0) dismiss).invoke();
         assertEquals(false, expanded.getValue());
 
         expanded.setValue(true);
@@ -57,7 +60,7 @@ public class ScreenPiecesTest {
     @Test
     public void themeRowsShowIconAndLabelAndOnlyClickableOnesOpenTheirState() {
         ObservableCell open = States.mutableOf(false);
-        BinaryFunction rows = (s, f) -> {
+        Function2 rows = (s, f) -> {
             for (int k = 0; k < 4; k++) {
                 new ThemedContentLambda(k != 1, open, "L" + k, (byte) k).invoke(s, f);
             }
@@ -72,7 +75,7 @@ public class ScreenPiecesTest {
         Object onClick = r.get(2).get("onClick");
         c.compose(rows, 0);
         assertSame(onClick, c.root().findAll("Row").get(2).get("onClick"));
-        ((Producer) onClick).get();
+        ((Function0) onClick).invoke();
         assertEquals(true, open.getValue());
     }
 
@@ -99,9 +102,9 @@ public class ScreenPiecesTest {
         ObservableCell size = States.mutableOf(new Dimension(4.0F));
         ObservableCell enabled = States.mutableOf(true);
         TextContent text = new TextContent("Hi", TextSpec.DEFAULT, 20.0F, 7L, size, enabled);
-        ContentLambda inner = new ContentLambda(1, true, (BinaryFunction) (s, f) -> ((ScopeImpl) s).leaf("Dot"));
+        ContentLambda inner = new ContentLambda(1, true, (Function2) (s, f) -> ((ScopeImpl) s).leaf("Dot"));
         ScopeImpl c = new ScopeImpl();
-        c.compose((BinaryFunction) (s, f) -> {
+        c.compose((Function2) (s, f) -> {
             text.render(inner, (Scope) s, (Integer) f);
             return null;
         }, 0);
@@ -119,13 +122,13 @@ public class ScreenPiecesTest {
         EntryState state = new EntryState(false);
         bs2 painter = new bs2() { };
         ScopeImpl c = new ScopeImpl();
-        c.compose((BinaryFunction) (s, f) -> {
+        c.compose((Function2) (s, f) -> {
             new ComposableLambdaWrapper(true, new Natives.Profile("shell", 2000, true), null, 0, (byte) 0).invoke(s, f);
             new ComposableLambdaWrapper(pad, null, 0, 1).invoke(s, f);
             new ComposableLambdaWrapper(true, new EntryModel("T", "S"), state, 0, (byte) 2).invoke(s, f);
             new ActionInvoker(true, null, pad, null, false, 0, 0).invoke(s, f);
-            new ActionRunner(painter, "Back", null, 5L, 0, (byte) 1).g(s, f);
-            new CallBuilder(new ie("Hello"), null, 3L, 0L, null, 0L, 0L, 3, true, 2, 4, null, null, TextSpec.DEFAULT, 0, 0, 0, (byte) 0).g(s, f);
+            new ActionRunner(painter, "Back", null, 5L, 0, (byte) 1).invoke(s, f);
+            new CallBuilder(new ie("Hello"), null, 3L, 0L, null, 0L, 0L, 3, true, 2, 4, null, null, TextSpec.DEFAULT, 0, 0, 0, (byte) 0).invoke(s, f);
             new IndexedLambda(7, null, 0, (byte) 0).invoke(s, f);
             new StyledSizeLambda("Big", null, 30.0F, 0, (byte) 1).invoke(s, f);
             return null;
@@ -149,7 +152,7 @@ public class ScreenPiecesTest {
             StateOwner owner = new StateOwner(() -> v[0]);
             v[0] = "new";
             boolean again = k < 16 ? k % 2 == 1 : k % 2 == 0 && k <= 28;
-            assertEquals("kind " + k, again ? "new" : "old", new ValueProvider(owner, (byte) k).get());
+            assertEquals("kind " + k, again ? "new" : "old", new ValueProvider(owner, (byte) k).invoke());
         }
     }
 

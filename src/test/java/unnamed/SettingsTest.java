@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,7 +66,7 @@ public class SettingsTest {
                 {12, 0xFF00FF}, {13, ColorMode.DARK}, {14, "Expressive"}, {15, "SPEC_2025"}, {16, true}, {17, false}};
         for (Object[] change : changes) {
             SettingsUiState before = state(holder);
-            assertSame(UnitResult.INSTANCE, run((Integer) change[0], model, change[1]));
+            assertSame(Unit.INSTANCE, run((Integer) change[0], model, change[1]));
             // the published copy is what a fresh read of the stored values gives
             assertEquals("kind " + change[0], holder.buildState(), state(holder));
             assertNotEquals("kind " + change[0], before, state(holder));

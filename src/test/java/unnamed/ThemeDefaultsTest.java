@@ -7,6 +7,10 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeDefaultsTest {
     private final List<Object> picked = new ArrayList<>();
-    private final x31 pick = picked::add;
+    private final Function1 pick = picked::add;
     private final zm host = new zm() {
     };
     private final i70 tab = (i, composer, flags) -> ((ScopeImpl) composer).leaf("Tab", "i", i);
     private DirectionMode direction = DirectionMode.Ltr;
 
-    private b41 card(ig cover, int page, int count, boolean showCover) {
+    private Function2 card(ig cover, int page, int count, boolean showCover) {
         return (composer, flags) -> {
             ScopeImpl scope = (ScopeImpl) composer;
             scope.startProviders(ng.a.provides(cover), Locals.DIRECTION.provides(direction));
@@ -38,7 +42,7 @@ public class ThemeDefaultsTest {
     public void bookCoverCardShowsPagesAndTheMirroredIndicatorOnceMeasured() {
         direction = DirectionMode.Rtl;
         ScopeImpl c = new ScopeImpl();
-        b41 card = card(null, 1, 3, false);
+        Function2 card = card(null, 1, 3, false);
         c.compose(card, 0);
         UiNode outer = c.root().children.get(0);
         assertEquals(2, outer.children.size());
@@ -54,9 +58,9 @@ public class ThemeDefaultsTest {
         c.compose(card, 0);
         assertEquals(tree, c.tree());
 
-        ((x31) rowModifier.find("onSizeChanged").values.get(0)).h(new vh1(300L << 32 | 64));
-        ((m31) pages.get(2).get("onClick")).a();
-        ((m31) pages.get(2).get("onClick")).a();
+        ((Function1) rowModifier.find("onSizeChanged").values.get(0)).invoke(new vh1(300L << 32 | 64));
+        ((Function0) pages.get(2).get("onClick")).invoke();
+        ((Function0) pages.get(2).get("onClick")).invoke();
         assertEquals(List.of(2), picked);
         c.compose(card, 1);
         UiNode indicator = c.root().children.get(0).children.get(2);
@@ -111,10 +115,10 @@ public class ThemeDefaultsTest {
     @Test
     public void iconActionButtonTogglesOnlyOnChangeAndClicks() {
         int[] calls = {0};
-        m31 onLibrary = () -> calls[0]++;
+        Function0 onLibrary = () -> calls[0]++;
         tb3 favourites = (m, enabled) -> m.with("favourites", enabled);
         i70 icon = (scope, composer, flags) -> ((ScopeImpl) composer).leaf("Icon");
-        b41 button = (composer, flags) -> {
+        Function2 button = (composer, flags) -> {
             ThemeDefaults.IconActionButton(favourites, true, onLibrary, s42.g, icon, (w80) composer, (Integer) flags);
             return null;
         };
@@ -124,11 +128,11 @@ public class ThemeDefaultsTest {
         assertNotNull(column.find("Icon"));
         v42 m = modifier(column);
         assertNotNull(m.find("favourites"));
-        x31 toggle = (x31) m.find("toggleable").values.get(1);
-        toggle.h(true);
+        Function1 toggle = (Function1) m.find("toggleable").values.get(1);
+        toggle.invoke(true);
         assertEquals(0, calls[0]);
-        toggle.h(false);
-        ((x31) m.find("onTap").values.get(0)).h(null);
+        toggle.invoke(false);
+        ((Function1) m.find("onTap").values.get(0)).invoke(null);
         assertEquals(2, calls[0]);
         String tree = c.tree();
         c.compose(button, 0);
@@ -138,7 +142,7 @@ public class ThemeDefaultsTest {
     @Test
     public void progressIndicatorAndStyleValues() {
         ScopeImpl c = new ScopeImpl();
-        b41 both = (composer, flags) -> {
+        Function2 both = (composer, flags) -> {
             ThemeDefaults.ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, -45.0F, (w80) composer, 6);
             ThemeDefaults.ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, 90.0F, (w80) composer, 54);
             return null;
@@ -148,7 +152,7 @@ public class ThemeDefaultsTest {
         assertTrue(c.root().children.isEmpty());
         assertThrows(NullPointerException.class, () -> ThemeDefaults.ProgressIndicator(new v71(1.0F, 1.0F, null), 0.0F, c, 0));
         assertEquals(0x1FFFFFFFL << 32, ThemeDefaults.DefaultIndicatorStyle.c.a);
-        assertNull(((m31) c.k(ThemeDefaults.LocalPlaceholderBrush)).a());
+        assertNull(((Function0) c.k(ThemeDefaults.LocalPlaceholderBrush)).invoke());
         assertEquals(2.5F, ThemeDefaults.readFloat(qq1.H(2.5)), 0.0F);
         assertThrows(ClassCastException.class, () -> ThemeDefaults.readFloat(qq1.H("2")));
     }
