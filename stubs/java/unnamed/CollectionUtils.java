@@ -1,20 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Kotlin runtime's collection helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
     }
 
     /** Mask bits 1, 2, 4 and 32 give the defaults ", ", "", "" and no transform. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for UI and Kotlin runtime helpers under an obfuscated name. */
 public final class lj1 {
     private lj1() {
@@ -7,7 +9,7 @@ public final class lj1 {
 
     /** Null-safe equality (Kotlin's areEqual). */
     public static boolean P(Object a, Object b) {
-        return Equality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** asAndroidBitmap: the Android Bitmap under an image. */

@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import me.weishu.kernelsu.ui.MainActivity;
 
@@ -58,8 +60,8 @@ public final class ActionLambda implements Function1 {
                 PlacedItem[] items = (PlacedItem[]) this.first;
                 List list = (List) this.second;
                 LayoutInfo layoutInfo = (MeasureContext) this.third;
-                ValueRef rowWidth = (ValueRef) this.fourth;
-                ValueRef rowHeight = (ValueRef) this.fifth;
+                Ref.IntRef rowWidth = (Ref.IntRef) this.fourth;
+                Ref.IntRef rowHeight = (Ref.IntRef) this.fifth;
                 AlignmentHolder alignmentHolder = (AlignmentHolder) this.sixth;
                 PlacementContext placement = (PlacementContext) argument;
                 // i walks list in step with items, so list needs at least items.length entries or
@@ -70,7 +72,7 @@ public final class ActionLambda implements Function1 {
                     item.getClass();
                     // Layout direction and the two value refs are read again for each child at
                     // placement time.
-                    RowPlacement.placeChild(placement, item, (ChildData) list.get(i), layoutInfo.getLayoutDirection(), rowWidth.value, rowHeight.value, alignmentHolder.alignment);
+                    RowPlacement.placeChild(placement, item, (ChildData) list.get(i), layoutInfo.getLayoutDirection(), rowWidth.element, rowHeight.element, alignmentHolder.alignment);
                     i++;
                 }
                 return Unit.INSTANCE;
@@ -188,17 +190,17 @@ public final class ActionLambda implements Function1 {
                         // stored in selection and shown in a confirmation dialog. None does
                         // nothing.
                         if (uris.size() == 1) {
-                            model.events.send(Lists.listOf(CollectionUtils.first(uris)));
+                            model.events.send(CollectionsKt.listOf(CollectionsKt.first(uris)));
                         } else if (uris.size() > 1) {
                             selection.setValue(uris);
                             // The capacity is the URI count when known, otherwise 10.
-                            ArrayList lines = new ArrayList<>(Iterables.sizeOrDefault(uris, 10));
+                            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
                             int index = 0;
                             for (Object item : uris) {
                                 int number = index + 1;
                                 // index only goes negative after int overflow.
                                 if (index < 0) {
-                                    Lists.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Each line starts with a newline, for example "\n1. photo.jpg",

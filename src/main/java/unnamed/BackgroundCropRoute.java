@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundCropRoute implements ParcelableRoute {
     public static final BackgroundCropCompanion Companion = new BackgroundCropCompanion();
     public static final Parcelable.Creator<BackgroundCropRoute> CREATOR = new ParcelCreator((byte) 26);
@@ -35,7 +37,7 @@ public final class BackgroundCropRoute implements ParcelableRoute {
         }
         BackgroundCropRoute backgroundCropRoute = (BackgroundCropRoute) other;
         // Equality and hash both depend only on uri.
-        return Checks.areEqual(this.uri, backgroundCropRoute.uri);
+        return Intrinsics.areEqual(this.uri, backgroundCropRoute.uri);
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 /**
  * Resolves the main-thread dispatcher once, during class initialization, and every reader shares
  * that instance.
@@ -33,7 +35,7 @@ public abstract class MainDispatcherLoader {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Iterator factories = SequenceUtil.toList(SequenceUtil.fromIterator(it)).iterator();
+        Iterator factories = SequencesKt.toList(SequencesKt.asSequence(it)).iterator();
         // The first factory wins. Any later ones are only checked for null.
         if (factories.hasNext()) {
             Object next = factories.next();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScopedState {
     public final LazyValueHolder state;
@@ -39,7 +40,7 @@ public abstract class ScopedState {
                 holder = null;
             } else if (entry.dynamic) {
                 holder = null;
-            } else if (!Equality.areEqual(entry.getEffectiveValue(), ((StaticValueHolder) holder).value)) {
+            } else if (!Intrinsics.areEqual(entry.getEffectiveValue(), ((StaticValueHolder) holder).value)) {
                 holder = null;
             }
         } else if (holder instanceof ComputedValueHolder) {

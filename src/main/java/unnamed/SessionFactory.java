@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class SessionFactory {
-    public static final String sampleText = StringUtils.repeat(10, "H");
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     /**
      * Measures a single line laid out without line breaks.
@@ -14,8 +18,8 @@ public abstract class SessionFactory {
 
     public static final ParagraphLayout createSession(TextStyleSpec style, DensityInfo density, FontResolver fontFamilyResolver, int lineCount, boolean allowLineBreak) {
         // Joins lineCount lines with "\n". For example, 3 gives three lines and two separators.
-        String text = CollectionUtils.joinToString(Ranges.until(0, lineCount), "\n", null, null, new IndexTextLambda((byte) 24), 30);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        String text = CollectionUtils.joinToString(RangesKt.until(0, lineCount), "\n", null, null, new IndexTextLambda((byte) 24), 30);
+        EmptyList empty = EmptyList.INSTANCE;
         TextIntrinsics intrinsics = new TextIntrinsics(text, style, empty, empty, fontFamilyResolver, density, allowLineBreak);
         // The constraints are packed with zero minimums.
         long constraints = ConstraintUtils.pack(0, 0, 0, 0, 15);

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class stands in for many one-argument bound references. kind selects the body, and each body
@@ -164,7 +166,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 // Out-of-range modes are clamped, not rejected: 5 becomes 2 and -1 becomes 0. The
                 // clamped value is both stored and published.
-                int mode = Clamp.clampInt(requested, 0, 2);
+                int mode = RangesKt.coerceIn(requested, 0, 2);
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -220,11 +222,11 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 // Dim is clamped to 0..0.95, so 1.2 becomes 0.95. Clamping again for storage
                 // leaves it unchanged, so the stored and published values match.
-                float dim = Clamp.clampFloat(requested, 0.0f, 0.95f);
+                float dim = RangesKt.coerceIn(requested, 0.0f, 0.95f);
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putFloat("app_background_dim", Clamp.clampFloat(dim, 0.0f, 0.95f));
+                editor.putFloat("app_background_dim", RangesKt.coerceIn(dim, 0.0f, 0.95f));
                 editor.apply();
                 StateCell state = viewModel.uiState;
                 while (true) {
@@ -243,7 +245,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
                 // Under the miuix style with miuixMonet set in the current state, the mode is
                 // shifted by 3, so 1 becomes 4. The shifted mode is what is saved and published.
                 // This state read happens once, outside the retry loop.
-                if (Equality.areEqual(store.getUiStyle(), "miuix") && ((SettingsUiState) state.getValue()).miuixMonet) {
+                if (Intrinsics.areEqual(store.getUiStyle(), "miuix") && ((SettingsUiState) state.getValue()).miuixMonet) {
                     mode += 3;
                 }
                 store.setColorMode(mode);
@@ -261,11 +263,11 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 // Clamped to 0..0.95. The wider -1..0.95 clamp at storage leaves that value
                 // unchanged, so the stored and published values match.
-                float dim = Clamp.clampFloat(requested, 0.0f, 0.95f);
+                float dim = RangesKt.coerceIn(requested, 0.0f, 0.95f);
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putFloat("app_card_dim", Clamp.clampFloat(dim, -1.0f, 0.95f));
+                editor.putFloat("app_card_dim", RangesKt.coerceIn(dim, -1.0f, 0.95f));
                 editor.apply();
                 StateCell state = viewModel.uiState;
                 while (true) {

@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class SettingsStateHolder extends ViewModelBase {
     /**
      * This set holds the preference names that settings use.
      */
-    public static final Set PREFERENCE_KEYS = SetUtils.setOf(new String[]{"color_mode", "key_color", "color_style", "color_spec", "page_scale", "module_description_max_lines", "enable_blur", "enable_floating_bottom_bar", "enable_floating_bottom_bar_blur", "enable_navigation_badge", "enable_swipe_dismiss", "pager_interception_mode", "ui_mode", "app_background_path", "app_background_dim", "app_card_dim"});
+    public static final Set PREFERENCE_KEYS = SetsKt.setOf(new String[]{"color_mode", "key_color", "color_style", "color_spec", "page_scale", "module_description_max_lines", "enable_blur", "enable_floating_bottom_bar", "enable_floating_bottom_bar_blur", "enable_navigation_badge", "enable_swipe_dismiss", "pager_interception_mode", "ui_mode", "app_background_path", "app_background_dim", "app_card_dim"});
     public final SharedPreferences preferences = AppHolder.context().getSharedPreferences("settings", Context.MODE_PRIVATE);
     public final SettingsStore settingsStore = new SettingsStore();
     public final HandleState stateHolder;

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public abstract class ThemeDefaults {
     public static final LocalValue defaultStyle;
@@ -90,7 +91,7 @@ public abstract class ThemeDefaults {
             // is kept at 40% alpha.
             if (showCover) {
                 if (cover != null) {
-                    backgroundColor = v20.c(-72057594037927936L, pu1.o(cover.b * 0.12F, 0.0F, 0.16F));
+                    backgroundColor = v20.c(-72057594037927936L, RangesKt.coerceIn(cover.b * 0.12F, 0.0F, 0.16F));
                 } else {
                     backgroundColor = v20.c(backgroundColor, 0.4F);
                 }

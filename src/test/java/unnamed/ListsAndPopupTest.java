@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,9 +65,9 @@ public class ListsAndPopupTest {
     @Test
     public void rowPlacesInOrderAndMirrorsRtl() {
         PlacedItem a = new PlacedItem(10, 4), b = new PlacedItem(20, 8);
-        ValueRef width = new ValueRef(), height = new ValueRef();
-        width.value = 100;
-        height.value = 8;
+        Ref.IntRef width = new Ref.IntRef(), height = new Ref.IntRef();
+        width.element = 100;
+        height.element = 8;
         Direction[] dir = {Direction.Ltr};
         MeasureContext measure = () -> dir[0];
         ActionLambda row = new ActionLambda(new PlacedItem[]{a, b}, List.of(new ChildData(0), new ChildData(30)),
