@@ -10,6 +10,6 @@ public class IconContent {
         if ((defaults & 8) != 0) {
             tint = ((ColorPalette) ((ScopeImpl) composer).read(ThemeLocals.COLORS)).contentColor();
         }
-        bc1.b(icon, (defaults & 2) == 0 ? description : null, (defaults & 4) == 0 ? modifier : null, tint, (w80) composer, changed);
+        bc1.b(icon, (defaults & 2) == 0 ? description : null, (defaults & 4) == 0 ? modifier : null, tint, (Composer) composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void setKeyHash(int hash, u41 composer, v70 setKeyHash, u41 initComposer, g50 applyKeyHash) {
+    public static void setKeyHash(int hash, ScopeImpl composer, v70 setKeyHash, ScopeImpl initComposer, g50 applyKeyHash) {
         Updaters.set(composer, setKeyHash, hash);
         Updaters.apply(initComposer, applyKeyHash);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * stand-in (open/leaf) make the screen tree that root() returns. Every composition runs on
  * new ScopeImpl(); a second pass over the same composer (compose) is a recomposition.
  */
-public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerState, CompositionWriter, w80 {
+public class ScopeImpl implements Scope, ComposeContext, ComposerState, CompositionWriter, Composer {
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -67,7 +67,6 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
         compoundKey = 0L;
         inserting = !again;
         skipping = again;
-        sync();
         Frame root = new Frame(rootGroup, 0L, inserting, locals);
         stack.push(root);
         call(content, this, flags);
@@ -96,11 +95,6 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
                 collect(child, parent);
             }
         }
-    }
-
-    private void sync() {
-        T = inserting;
-        U = compoundKey;
     }
 
     private Frame top() {
@@ -161,22 +155,18 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
         return changed((Object) value);
     }
 
-    @Override
     public final boolean changed(boolean value) {
         return changed((Object) value);
     }
 
-    @Override
     public final boolean changed(float value) {
         return changed((Object) value);
     }
 
-    @Override
     public final boolean changed(long value) {
         return changed((Object) value);
     }
 
-    @Override
     public final boolean changedInstance(Object value) {
         Object kept = rememberedValue();
         if (kept != value) {
@@ -188,7 +178,6 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
 
     // Skipping
 
-    @Override
     public final boolean shouldRun(int bit, boolean dirty) {
         return dirty || bit != 0 || inserting || !skipping;
     }
@@ -221,7 +210,6 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
 
     // Groups
 
-    @Override
     public final void startGroup(int key) {
         Frame frame = top();
         List<Group> children = frame.group.children;
@@ -242,26 +230,21 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
         stack.push(new Frame(group, compoundKey, inserting, locals));
         compoundKey = Long.rotateLeft(compoundKey, 3) ^ key;
         inserting |= fresh;
-        sync();
     }
 
-    @Override
     public final ScopeImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    @Override
     public final void endGroup(boolean node) {
         Frame frame = stack.pop();
         trim(frame);
         compoundKey = frame.savedKey;
         inserting = frame.savedInserting;
         locals = frame.savedLocals;
-        sync();
     }
 
-    @Override
     public final RestartScope endRestartGroup() {
         Group group = top().group;
         if (group.restart == null) {
@@ -273,18 +256,15 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
 
     // Nodes
 
-    @Override
     public final void startNode() {
         startGroup(NODE_KEY);
     }
 
-    @Override
     public final void createNode(Object factory) {
         Object made = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
         top().group.node = made instanceof UiNode ? (UiNode) made : new UiNode("Layout");
     }
 
-    @Override
     public final void useNode() {
         if (top().group.node == null) {
             createNode(null);
@@ -344,7 +324,6 @@ public class ScopeImpl extends u41 implements Scope, ComposeContext, ComposerSta
 
     // Composition locals
 
-    @Override
     public final LocalValues currentLocals() {
         return locals;
     }

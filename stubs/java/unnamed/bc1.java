@@ -6,7 +6,7 @@ public final class bc1 {
     }
 
     /** An Icon node with its image, tint and, when given, description (the label) and modifier. */
-    public static void b(bs2 image, String label, v42 modifier, long tint, w80 composer, int changed) {
+    public static void b(bs2 image, String label, v42 modifier, long tint, Composer composer, int changed) {
         UiNode node = ((ScopeImpl) composer).leaf("Icon", "icon", image, "tint", tint);
         if (label != null) {
             node.set("description", label);

@@ -5,7 +5,7 @@ public final class cc1 {
     private cc1() {
     }
 
-    public static void b(bs2 image, String label, v42 modifier, long tint, w80 composer, int changed) {
+    public static void b(bs2 image, String label, v42 modifier, long tint, Composer composer, int changed) {
         bc1.b(image, label, modifier, tint, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class du {
         return BoxLayouts.policy(alignment, propagateMinConstraints);
     }
 
-    public static void a(v42 modifier, u41 composer, int flags) {
+    public static void a(v42 modifier, ScopeImpl composer, int flags) {
         ((ScopeImpl) composer).leaf("Box", "modifier", modifier);
     }
 }

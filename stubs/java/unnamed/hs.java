@@ -11,7 +11,7 @@ public final class hs {
     }
 
     /** CompositionLocalProvider: composes content with the entry's local provided. */
-    public static void f(ProvidedEntry entry, Object content, u41 composer, int flags) {
+    public static void f(ProvidedEntry entry, Object content, ScopeImpl composer, int flags) {
         ScopeImpl scope = (ScopeImpl) composer;
         scope.startProviders(entry);
         scope.content(content);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for UI runtime helpers: coroutine scope, effects and a tap modifier. */
 public final class k02 {
     /** rememberCoroutineScope: a new scope (the caller keeps it). */
-    public static kd0 F(u41 composer) {
+    public static kd0 F(ScopeImpl composer) {
         return new kd0() {
         };
     }
@@ -17,15 +17,15 @@ public final class k02 {
     }
 
     /** DisposableEffect with three keys: runs effect when any key changed. */
-    public static void f(Object key1, Object key2, float key3, Function1 effect, u41 composer) {
-        if (composer.i(key1) | composer.i(key2) | composer.d(key3)) {
+    public static void f(Object key1, Object key2, float key3, Function1 effect, ScopeImpl composer) {
+        if (composer.changedInstance(key1) | composer.changedInstance(key2) | composer.changed(key3)) {
             effect.invoke(null);
         }
     }
 
     /** LaunchedEffect: runs block at once (nothing suspends here) when key changed. */
-    public static void k(u41 composer, Function2 block, Object key) {
-        if (composer.g(key)) {
+    public static void k(ScopeImpl composer, Function2 block, Object key) {
+        if (composer.changed(key)) {
             block.invoke(null, null);
         }
     }

@@ -10,7 +10,7 @@ public final class lm4 {
     }
 
     /** A text with its modifier, colour, font size, overflow mode, line limits and style; onTextLayout hears the laid-out node. */
-    public static void b(ie text, v42 modifier, long color, long fontSize, k21 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, he4 style, w80 composer, int changed, int changed1, int defaults) {
+    public static void b(ie text, v42 modifier, long color, long fontSize, k21 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, he4 style, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = TextBlocks.text(composer, null, text, "modifier", modifier, "color", color, "fontSize", fontSize, "overflow", overflow, "maxLines", maxLines, "minLines", minLines, "style", style);
         if (onTextLayout != null) {
             onTextLayout.invoke(node);

@@ -6,7 +6,7 @@ public final class lw0 {
         return local.provides(new v20(color));
     }
 
-    public static void u(int hash, u41 composer, v70 setHash, u41 composer2, g50 init) {
+    public static void u(int hash, ScopeImpl composer, v70 setHash, ScopeImpl composer2, g50 init) {
         NodeHelpers.setKeyHash(hash, composer, setHash, composer2, init);
     }
 }

@@ -11,7 +11,7 @@ public final class qq1 {
     }
 
     /** rememberUpdatedState: a remembered cell that takes value on every pass. */
-    public static me2 K(Object value, w80 composer) {
+    public static me2 K(Object value, Composer composer) {
         ScopeImpl scope = (ScopeImpl) composer;
         Object kept = scope.rememberedValue();
         if (kept == Slots.EMPTY) {

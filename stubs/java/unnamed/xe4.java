@@ -6,8 +6,8 @@ import android.content.res.Configuration;
 /** Stand-in for the UI runtime's system theme helpers. */
 public final class xe4 {
     /** isSystemInDarkTheme: night mode of the local Context's configuration; no Context is light. */
-    public static boolean c(u41 composer) {
-        Context context = (Context) composer.k(z7.b);
+    public static boolean c(ScopeImpl composer) {
+        Context context = (Context) composer.read(z7.b);
         return context != null && (context.getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

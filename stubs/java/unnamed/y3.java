@@ -4,11 +4,11 @@ package unnamed;
 public final class y3 {
     public static final l91 L = new l91();
 
-    public static xn1 E(u41 composer) {
-        Object kept = composer.O();
+    public static xn1 E(ScopeImpl composer) {
+        Object kept = composer.rememberedValue();
         if (kept == v80.a) {
             kept = new xn1();
-            composer.l0(kept);
+            composer.updateRememberedValue(kept);
         }
         return (xn1) kept;
     }

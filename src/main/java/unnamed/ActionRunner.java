@@ -28,14 +28,14 @@ public final class ActionRunner implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w80 composer = (w80) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 1 is always set on flags before passing them through cs1.X.
                 int changed = cs1.X(this.flags | 1);
                 bc1.b(this.image, this.label, this.modifier, this.color, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                w80 composer = (w80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = cs1.X(this.flags | 1);
                 cc1.b(this.image, this.label, this.modifier, this.color, composer, changed);
                 return Unit.INSTANCE;

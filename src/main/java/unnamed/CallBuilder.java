@@ -59,7 +59,7 @@ public final class CallBuilder implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w80 composer = (w80) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Kind 0 passes the fixed 24577 to cs1.X where the other kind passes 1. The
                 // captured defaultFlags are passed through unchanged by both kinds.
                 int changed = cs1.X(24577);
@@ -70,7 +70,7 @@ public final class CallBuilder implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                w80 composer = (w80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = cs1.X(1);
                 int updatedFlags = cs1.X(this.changedFlags);
                 ed4.c(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,

@@ -27,65 +27,65 @@ public abstract class ThemeDefaults {
             v42 config,
             int initialPage, Function1 dispatcher,
             zm host, int count, boolean showCover,
-            i70 pageContent, w80 scope, int changed) {
+            i70 pageContent, Composer scope, int changed) {
         // Explicit null checks: a null dispatcher or host throws NullPointerException before any
         // composer call.
         dispatcher.getClass();
         host.getClass();
-        u41 composer = (u41) scope;
-        composer.d0(1695758764);
+        ScopeImpl composer = (ScopeImpl) scope;
+        composer.startRestartGroup(1695758764);
         int dirty = changed;
         // Each parameter owns a bit group in changed: 6 for config, 0x30 initialPage, 0x180
         // dispatcher, 0xc00 host, 0x6000 count, 0x30000 showCover, 0x180000 pageContent. A group
         // left at zero is filled here with its higher bit when the composer check returns true, else
         // its lower bit.
         if ((changed & 6) == 0) {
-            dirty |= composer.g(config) ? 4 : 2;
+            dirty |= composer.changed(config) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(initialPage) ? 0x20 : 0x10;
+            dirty |= composer.changed(initialPage) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(dispatcher) ? 0x100 : 0x80;
+            dirty |= composer.changedInstance(dispatcher) ? 0x100 : 0x80;
         }
         // The 0x1000 bit picks composer.i over composer.g for comparing host.
         if ((changed & 0xc00) == 0) {
             dirty |= (changed & 0x1000) == 0
-                    ? composer.g(host) ? 0x800 : 0x400
-                    : composer.i(host) ? 0x800 : 0x400;
+                    ? composer.changed(host) ? 0x800 : 0x400
+                    : composer.changedInstance(host) ? 0x800 : 0x400;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(count) ? 0x4000 : 0x2000;
+            dirty |= composer.changed(count) ? 0x4000 : 0x2000;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(showCover) ? 0x20000 : 0x10000;
+            dirty |= composer.changed(showCover) ? 0x20000 : 0x10000;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(pageContent) ? 0x100000 : 0x80000;
+            dirty |= composer.changedInstance(pageContent) ? 0x100000 : 0x80000;
         }
         // 0x92493 masks bit 0 plus the lower bit of every group, and 599186 is 0x92492. So the
         // second argument is false only when every group holds just its lower bit and bit 0 is
         // clear.
-        if (!composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
-            composer.W();
+        if (!composer.shouldRun(dirty & 1, (dirty & 0x92493) != 599186)) {
+            composer.skipToGroupEnd();
         } else {
             boolean darkTheme = xe4.c(composer);
-            Object shapeHolder = composer.O();
+            Object shapeHolder = composer.rememberedValue();
             uc4 empty = v80.a;
             // Every holder below follows one pattern: it is rebuilt only when its listed inputs
             // report a change or the slot still holds the v80.a sentinel.
             if (shapeHolder == empty) {
                 shapeHolder = aa3.a;
-                composer.l0(shapeHolder);
+                composer.updateRememberedValue(shapeHolder);
             }
             y93 roundedShape = (y93) shapeHolder;
-            long accentColor = ((l50) composer.k(
+            long accentColor = ((l50) composer.read(
                     m50.a)).r();
-            long contentColor = ((l50) composer.k(
+            long contentColor = ((l50) composer.read(
                     m50.a)).j();
-            long backgroundColor = ((l50) composer.k(
+            long backgroundColor = ((l50) composer.read(
                     m50.a)).w();
-            ig cover = (ig) composer.k(ng.a);
+            ig cover = (ig) composer.read(ng.a);
             // With a cover, the tint alpha is cover.b * 0.12 clamped to 0..0.16. For example, 1.0
             // gives 0.12 and 2.0 gives 0.24, held at 0.16. Without a cover, the theme background
             // is kept at 40% alpha.
@@ -97,53 +97,53 @@ public abstract class ThemeDefaults {
                 }
             }
             xn1 interactionSource = y3.E(composer);
-            jh0 density = (jh0) composer.k(
+            jh0 density = (jh0) composer.read(
                     o90.i);
-            boolean ltr = composer.k(
+            boolean ltr = composer.read(
                     o90.o) == fo1.Ltr;
-            Object scopeHolder = composer.O();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = k02.F(composer);
-                composer.l0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             kd0 coroutineScope = (kd0) scopeHolder;
-            Object pageWidthHolder = composer.O();
+            Object pageWidthHolder = composer.rememberedValue();
             if (pageWidthHolder == empty) {
                 pageWidthHolder = new ts2(0.0F);
-                composer.l0(pageWidthHolder);
+                composer.updateRememberedValue(pageWidthHolder);
             }
             ts2 pageWidth = (ts2) pageWidthHolder;
-            Object rowWidthHolder = composer.O();
+            Object rowWidthHolder = composer.rememberedValue();
             if (rowWidthHolder == empty) {
                 rowWidthHolder = new ts2(0.0F);
-                composer.l0(rowWidthHolder);
+                composer.updateRememberedValue(rowWidthHolder);
             }
             ts2 rowWidth = (ts2) rowWidthHolder;
-            Object sizeHolder = composer.O();
+            Object sizeHolder = composer.rememberedValue();
             if (sizeHolder == empty) {
                 sizeHolder = qq1.H(new vh1(0L));
-                composer.l0(sizeHolder);
+                composer.updateRememberedValue(sizeHolder);
             }
             me2 rowSize = (me2) sizeHolder;
-            Object animationHolder = composer.O();
+            Object animationHolder = composer.rememberedValue();
             if (animationHolder == empty) {
                 animationHolder = zi4.a(0.0F, 0.01F);
-                composer.l0(animationHolder);
+                composer.updateRememberedValue(animationHolder);
             }
             zc scaleAnimation = (zc) animationHolder;
 
             // The scale holder is keyed on this pixel value, so a density change rebuilds it.
             float scalePx = density.H(4.0F);
-            boolean scalePxChanged = composer.d(scalePx);
-            Object scaleHolder = composer.O();
+            boolean scalePxChanged = composer.changed(scalePx);
+            Object scaleHolder = composer.rememberedValue();
             if (scalePxChanged || scaleHolder == empty) {
                 scaleHolder = iu3.b(new c13(scaleAnimation, scalePx, rowWidth, (byte) 2));
-                composer.l0(scaleHolder);
+                composer.updateRememberedValue(scaleHolder);
             }
             dw3 scale = (dw3) scaleHolder;
 
             // Read without storing back into the slot table.
-            Object pageHolder = composer.O();
+            Object pageHolder = composer.rememberedValue();
             if (pageHolder == empty) {
                 pageHolder = su1.g(initialPage, composer);
             }
@@ -151,36 +151,36 @@ public abstract class ThemeDefaults {
 
             me2 pageChannel = qq1.K(dispatcher, composer);
 
-            boolean scopeChanged = composer.g(
+            boolean scopeChanged = composer.changed(
                     coroutineScope);
             int countBits = dirty & 0xe000;
-            boolean stateInputsChanged = scopeChanged | countBits == 0x4000 | composer.g(density) | composer.h(ltr);
-            Object stateHolder = composer.O();
+            boolean stateInputsChanged = scopeChanged | countBits == 0x4000 | composer.changed(density) | composer.changed(ltr);
+            Object stateHolder = composer.rememberedValue();
             if (stateInputsChanged || stateHolder == empty) {
                 stateHolder = new oe0(
                         coroutineScope,
                         initialPage, new e20(0.0F, count - 1), new p(rowWidth, (byte) 8),
                         new hz0(density, ltr, count, pageWidth, pageState, rowWidth), new p50(count, coroutineScope, pageState, pageChannel, scaleAnimation),
                         new ic(coroutineScope, pageState, scaleAnimation, (byte) 17), new iz0(ltr, count, coroutineScope, pageWidth, scaleAnimation));
-                composer.l0(stateHolder);
+                composer.updateRememberedValue(stateHolder);
             }
             oe0 state = (oe0) stateHolder;
 
-            Object pageEffect = composer.O();
+            Object pageEffect = composer.rememberedValue();
             // (dirty & 0x70) == 32 means initialPage was flagged changed.
-            if (((dirty & 0x70) == 32 | composer.i(state)) || pageEffect == empty) {
+            if (((dirty & 0x70) == 32 | composer.changedInstance(state)) || pageEffect == empty) {
                 pageEffect = new em0(initialPage, state, pageState, null);
-                composer.l0(pageEffect);
+                composer.updateRememberedValue(pageEffect);
             }
             k02.k(composer, (Function2) pageEffect, initialPage);
 
             float currentPageWidth = pageWidth.g();
-            boolean scopeChangedForExit = composer.g(coroutineScope);
-            boolean exitChanged = composer.d(currentPageWidth) | scopeChangedForExit | composer.g(state);
-            Object exitHolder = composer.O();
+            boolean scopeChangedForExit = composer.changed(coroutineScope);
+            boolean exitChanged = composer.changed(currentPageWidth) | scopeChangedForExit | composer.changed(state);
+            Object exitHolder = composer.rememberedValue();
             if (exitChanged || exitHolder == empty) {
                 exitHolder = new pi1(coroutineScope, new j00(ltr, state, pageWidth, scale));
-                composer.l0(exitHolder);
+                composer.updateRememberedValue(exitHolder);
             }
             pi1 exitTransition = (pi1) exitHolder;
 
@@ -193,27 +193,27 @@ public abstract class ThemeDefaults {
             interactionSource.getClass();
             // Host is compared again only when its group is zero or carries the 0x1000 flag. A
             // group already at 0x800 counts as changed without a call.
-            boolean hostChanged = ((hostBits & 0xe ^ 6) > 4 && composer.g(host) || (hostBits & 6) == 4) | composer.g(interactionSource);
-            Object boxHolder = composer.O();
+            boolean hostChanged = ((hostBits & 0xe ^ 6) > 4 && composer.changed(host) || (hostBits & 6) == 4) | composer.changed(interactionSource);
+            Object boxHolder = composer.rememberedValue();
             if (hostChanged || boxHolder == empty) {
                 boxHolder = new w50(host, interactionSource);
-                composer.l0(boxHolder);
+                composer.updateRememberedValue(boxHolder);
             }
             w50 hostScope = (w50) boxHolder;
-            long containerSize = ((gs1) composer.k(o90.v)).b();
+            long containerSize = ((gs1) composer.read(o90.v)).b();
             v42 minModifier = om4.N(config, gj1.Min);
             c22 outerPolicy = du.c(z3.l, false);
-            int outerHash = Long.hashCode(composer.U);
-            qu2 outerLocals = composer.m();
+            int outerHash = Long.hashCode(composer.compoundKey);
+            qu2 outerLocals = composer.currentLocals();
             v42 outerModifier = xr.A(composer, minModifier);
             q80.c.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             m91 content = xo1.Y;
             if (inserting) {
-                composer.l(content);
+                composer.createNode(content);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // setPolicy through setModifier are reused in the same order by the backdrop, row and
             // indicator node blocks below.
@@ -228,11 +228,11 @@ public abstract class ThemeDefaults {
             v70 setModifier = z3.E;
             ce4.w(composer, setModifier, outerModifier);
             v42 fillModifier = hu.a.b();
-            boolean scaleChanged = composer.g(scale);
-            Object scaleLayer = composer.O();
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
                 scaleLayer = new ug(scale, (byte) 5);
-                composer.l0(scaleLayer);
+                composer.updateRememberedValue(scaleLayer);
             }
             v42 scaledModifier = x7.Y(fillModifier, (Function1) scaleLayer);
             v42 clipModifier = s42.g;
@@ -242,14 +242,14 @@ public abstract class ThemeDefaults {
             }
             v42 backdropModifier = scaledModifier.U(clipModifier);
             c22 backdropPolicy = du.c(z3.i, false);
-            int backdropHash = Long.hashCode(composer.U);
-            qu2 backdropLocals = composer.m();
+            int backdropHash = Long.hashCode(composer.compoundKey);
+            qu2 backdropLocals = composer.currentLocals();
             v42 backdropMaterialized = xr.A(composer, backdropModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.l(content);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(content);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ce4.w(composer, setPolicy, backdropPolicy);
             ce4.w(composer, setLocals, backdropLocals);
@@ -259,9 +259,9 @@ public abstract class ThemeDefaults {
             // whichever way showCover and cover go.
             if (showCover && cover != null) {
                 hc1 coverImage = cover.a;
-                composer.c0(1545209467);
-                boolean coverChanged = composer.g(coverImage);
-                Object blurHolder = composer.O();
+                composer.startGroup(1545209467);
+                boolean coverChanged = composer.changed(coverImage);
+                Object blurHolder = composer.rememberedValue();
                 if (coverChanged || blurHolder == empty) {
                     // Shrink the cover to a sixteenth of its size, at least 1x1.
                     Bitmap coverBitmap = lj1.Q(coverImage);
@@ -274,18 +274,18 @@ public abstract class ThemeDefaults {
                     Bitmap scaled = Bitmap.createScaledBitmap(coverBitmap, targetWidth, scaledHeight < 1 ? 1 : scaledHeight, true);
                     scaled.getClass();
                     blurHolder = new h9(scaled);
-                    composer.l0(blurHolder);
+                    composer.updateRememberedValue(blurHolder);
                 }
                 hc1 blur = (hc1) blurHolder;
                 zw0 fillSize = rq3.c;
                 v42 blurModifier = im0.a(24.0F, 0.0F) > 0 && im0.a(24.0F, 0.0F) > 0 ? x7.Y(fillSize, new yr(3, false)) : fillSize;
                 // The draw holder is keyed on the shrunk bitmap and the container size, so a
                 // resize redraws with the same blur.
-                boolean blurChanged = composer.i(blur) | composer.f(containerSize);
-                Object drawHolder = composer.O();
+                boolean blurChanged = composer.changedInstance(blur) | composer.changed(containerSize);
+                Object drawHolder = composer.rememberedValue();
                 if (blurChanged || drawHolder == empty) {
                     drawHolder = new mi0(blur, containerSize, rowSize, (byte) 1);
-                    composer.l0(drawHolder);
+                    composer.updateRememberedValue(drawHolder);
                 }
                 kr.a(blurModifier, (Function1) drawHolder, composer, 0);
 
@@ -297,30 +297,30 @@ public abstract class ThemeDefaults {
                 du.a(hs.p(
                         1.0F, v20.c(-4294967296L, 0.18F), fillSize, roundedShape), composer, 6);
 
-                composer.r(false);
+                composer.endGroup(false);
             } else {
-                composer.c0(1547676354);
-                composer.r(false);
+                composer.startGroup(1547676354);
+                composer.endGroup(false);
             }
 
-            composer.r(true);
+            composer.endGroup(true);
 
             // The pager holder depends only on density and count; the other captured values are
             // holders read at draw time.
-            boolean pagerInputsChanged = composer.g(density) | countBits == 0x4000;
+            boolean pagerInputsChanged = composer.changed(density) | countBits == 0x4000;
 
-            Object pagerHolder = composer.O();
+            Object pagerHolder = composer.rememberedValue();
             if (pagerInputsChanged || pagerHolder == empty) {
                 pagerHolder = new p50(density, count, rowWidth, rowSize, pageWidth);
-                composer.l0(pagerHolder);
+                composer.updateRememberedValue(pagerHolder);
             }
             v42 pagerModifier = or1.N(zi4.r(
                     s42.g, (Function1) pagerHolder));
-            boolean scaleChangedForPager = composer.g(scale);
-            Object pagerScaleLayer = composer.O();
+            boolean scaleChangedForPager = composer.changed(scale);
+            Object pagerScaleLayer = composer.rememberedValue();
             if (scaleChangedForPager || pagerScaleLayer == empty) {
                 pagerScaleLayer = new ug(scale, (byte) 6);
-                composer.l0(pagerScaleLayer);
+                composer.updateRememberedValue(pagerScaleLayer);
             }
             v42 scaledPagerModifier = x7.Y(pagerModifier, (Function1) pagerScaleLayer);
             // The shadow alpha is twice as strong in dark theme: 0.2 against 0.1.
@@ -331,15 +331,15 @@ public abstract class ThemeDefaults {
                     .U(state.w), 64.0F), 4.0F);
 
             sb3 rowPolicy = rb3.a(ue0.b, z3.s, composer, 48);
-            int rowHash = Long.hashCode(composer.U);
-            qu2 rowLocals = composer.m();
+            int rowHash = Long.hashCode(composer.compoundKey);
+            qu2 rowLocals = composer.currentLocals();
             v42 rowMaterialized = xr.A(composer, rowModifier);
 
-            composer.f0();
-            if (composer.T) {
-                composer.l(content);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(content);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ce4.w(composer, setPolicy, rowPolicy);
             ce4.w(composer, setLocals, rowLocals);
@@ -350,62 +350,62 @@ public abstract class ThemeDefaults {
             hs.f(lw0.k(contentColor, contentColorLocal), fq.R(-888426174, new x4(
                     pageContent, count, pageChannel, state, pageState), composer), composer, 56);
 
-            composer.r(true);
+            composer.endGroup(true);
             // The indicator is drawn only for a positive page width; zero, negative or NaN take
             // the empty branch.
             if (!(pageWidth.g() > 0.0F)) {
-                composer.c0(-1685021124);
-                composer.r(false);
+                composer.startGroup(-1685021124);
+                composer.endGroup(false);
             } else {
-                composer.c0(-1687972355);
+                composer.startGroup(-1687972355);
                 float indicatorWidth = density.R0(pageWidth.g());
                 if (showCover) {
-                    composer.c0(-1687928707);
+                    composer.startGroup(-1687928707);
                     v42 paddedModifier = fv4.G(
                             s42.g, 4.0F, 0.0F, 2);
                     // The (byte) flag on kz0 differs between the cover branch (0) and the plain
                     // branch (1).
-                    boolean offsetChanged = composer.i(state) | composer.h(ltr) |
-                            composer.g(scale);
-                    Object offsetHolder = composer.O();
+                    boolean offsetChanged = composer.changedInstance(state) | composer.changed(ltr) |
+                            composer.changed(scale);
+                    Object offsetHolder = composer.rememberedValue();
                     if (offsetChanged || offsetHolder == empty) {
                         offsetHolder = new kz0(state, ltr, pageWidth, scale, (byte) 0);
-                        composer.l0(offsetHolder);
+                        composer.updateRememberedValue(offsetHolder);
                     }
                     v42 tintedModifier = lj1.S(
                             hs.t(
                                     x7.Y(paddedModifier, (Function1) offsetHolder), roundedShape),
                             v20.c(!darkTheme ? -72057594037927936L : -4294967296L, 0.1F),
                             roundedShape);
-                    boolean stateChanged = composer.i(state);
-                    Object layerHolder = composer.O();
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object layerHolder = composer.rememberedValue();
                     if (stateChanged || layerHolder == empty) {
                         layerHolder = new le0(state, (byte) 3);
-                        composer.l0(layerHolder);
+                        composer.updateRememberedValue(layerHolder);
                     }
 
                     v42 layeredModifier = x7.Y(tintedModifier, (Function1) layerHolder);
-                    boolean stateChangedForClick = composer.i(state);
-                    Object clickHolder = composer.O();
+                    boolean stateChangedForClick = composer.changedInstance(state);
+                    Object clickHolder = composer.rememberedValue();
                     if (stateChangedForClick || clickHolder == empty) {
                         clickHolder = new me0(state, (byte) 2);
-                        composer.l0(clickHolder);
+                        composer.updateRememberedValue(clickHolder);
                     }
 
                     du.a(rq3.p(
                             rq3.d(gf1.a(
                                     layeredModifier, roundedShape, (Function0) clickHolder), 56.0F), indicatorWidth), composer, 0);
-                    composer.r(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.c0(-1686582098);
+                    composer.startGroup(-1686582098);
                     v42 paddedModifier = fv4.G(
                             s42.g, 4.0F, 0.0F, 2);
-                    boolean offsetChanged = composer.i(state) | composer.h(ltr) |
-                            composer.g(scale);
-                    Object offsetHolder = composer.O();
+                    boolean offsetChanged = composer.changedInstance(state) | composer.changed(ltr) |
+                            composer.changed(scale);
+                    Object offsetHolder = composer.rememberedValue();
                     if (offsetChanged || offsetHolder == empty) {
                         offsetHolder = new kz0(state, ltr, pageWidth, scale, (byte) 1);
-                        composer.l0(offsetHolder);
+                        composer.updateRememberedValue(offsetHolder);
                     }
 
                     v42 indicatorModifier = rq3.p(
@@ -415,15 +415,15 @@ public abstract class ThemeDefaults {
                                     v20.c(accentColor, 0.15F), roundedShape), 56.0F), indicatorWidth);
 
                     c22 indicatorPolicy = du.c(z3.l, false);
-                    int indicatorHash = Long.hashCode(composer.U);
-                    qu2 indicatorLocals = composer.m();
+                    int indicatorHash = Long.hashCode(composer.compoundKey);
+                    qu2 indicatorLocals = composer.currentLocals();
                     v42 indicatorMaterialized = xr.A(composer, indicatorModifier);
 
-                    composer.f0();
-                    if (composer.T) {
-                        composer.l(content);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(content);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ce4.w(composer, setPolicy, indicatorPolicy);
                     ce4.w(composer, setLocals, indicatorLocals);
@@ -436,17 +436,17 @@ public abstract class ThemeDefaults {
 
                     // The first r(true) closes the indicator node and the next r(false) closes the
                     // c0 group for this branch.
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
-                composer.r(false);
+                composer.endGroup(false);
             }
 
-            composer.r(true);
+            composer.endGroup(true);
         }
         // The scope stores the original changed, not the computed dirty, together with the same
         // arguments.
-        q33 updateScope = composer.u();
+        q33 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new lz0(
                     config, initialPage, dispatcher, host, count, showCover, pageContent, changed);
@@ -472,59 +472,59 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final void IconActionButton(tb3 onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, v42 config, i70 content, w80 scope, int changed) {
+    public static final void IconActionButton(tb3 onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, v42 config, i70 content, Composer scope, int changed) {
         // Explicit null check: a null onAddToLibrary throws before any composer call.
         onAddToLibrary.getClass();
-        u41 composer = (u41) scope;
-        composer.d0(1233857003);
+        ScopeImpl composer = (ScopeImpl) scope;
+        composer.startRestartGroup(1233857003);
 
         int dirty = changed;
         // Bit groups: 6 onAddToFavorites, 0x30 isFavorite, 0x180 onAddToLibrary, 0xc00 config,
         // 0x6000 content.
         if ((changed & 6) == 0) {
-            dirty |= composer.g(onAddToFavorites) ? 4 : 2;
+            dirty |= composer.changed(onAddToFavorites) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isFavorite) ? 32 : 16;
+            dirty |= composer.changed(isFavorite) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onAddToLibrary) ? 256 : 128;
+            dirty |= composer.changedInstance(onAddToLibrary) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(config) ? 2048 : 1024;
+            dirty |= composer.changed(config) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 0x2493 masks bit 0 and each group's lower bit, and 9362 is 0x2492: false only when every
         // group holds its lower bit and bit 0 is clear.
-        if (!composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.W();
+        if (!composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.skipToGroupEnd();
         } else {
-            Function0 brush = (Function0) composer.k(
+            Function0 brush = (Function0) composer.read(
                     LocalPlaceholderBrush);
 
             // These read the groups as set above: 0x100 for onAddToLibrary and 32 for isFavorite
             // mean the higher bit was chosen.
             boolean libraryChanged = (dirty & 0x380) == 0x100;
             boolean favoriteChanged = (dirty & 0x70) == 32;
-            Object toggleHolder = composer.O();
+            Object toggleHolder = composer.rememberedValue();
             uc4 empty = v80.a;
             if ((favoriteChanged | libraryChanged) || toggleHolder == empty) {
 
                 toggleHolder = new rs0(isFavorite, onAddToLibrary, (byte) 1);
-                composer.l0(toggleHolder);
+                composer.updateRememberedValue(toggleHolder);
             }
 
             v42 toggleModifier = wl3.a(
                     config, true, (Function1) toggleHolder);
 
-            Object clickHolder = composer.O();
+            Object clickHolder = composer.rememberedValue();
             // The click holder depends only on onAddToLibrary; isFavorite changes do not rebuild
             // it.
             if (libraryChanged || clickHolder == empty) {
                 clickHolder = new pa(onAddToLibrary, (byte) 4);
-                composer.l0(clickHolder);
+                composer.updateRememberedValue(clickHolder);
             }
 
             v42 clickableModifier = om4.y(
@@ -536,12 +536,12 @@ public abstract class ThemeDefaults {
             v42 scopedModifier = onAddToFavorites.a(
                     clickableModifier, true);
 
-            boolean brushChanged = composer.g(brush);
+            boolean brushChanged = composer.changed(brush);
 
-            Object brushHolder = composer.O();
+            Object brushHolder = composer.rememberedValue();
             if (brushChanged || brushHolder == empty) {
                 brushHolder = new og(brush, (byte) 4);
-                composer.l0(brushHolder);
+                composer.updateRememberedValue(brushHolder);
             }
 
             v42 drawModifier = x7.Y(
@@ -553,19 +553,19 @@ public abstract class ThemeDefaults {
             int contentBits = (dirty >> 3 & 0x1c00) | 0x1b0;
 
             q50 columnPolicy = o50.a(arrangement, alignment, composer, 54);
-            int columnHash = Long.hashCode(composer.U);
-            qu2 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.compoundKey);
+            qu2 columnLocals = composer.currentLocals();
 
             v42 columnMaterialized = xr.A(
                     composer, drawModifier);
 
             q80.c.getClass();
 
-            composer.f0();
-            if (composer.T) {
-                composer.l(xo1.Y);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(xo1.Y);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             ce4.w(composer, z3.G, columnPolicy);
@@ -576,9 +576,9 @@ public abstract class ThemeDefaults {
 
             content.e(r50.a, composer, Integer.valueOf(contentBits >> 6 & 0x70 | 6));
 
-            composer.r(true);
+            composer.endGroup(true);
         }
-        q33 updateScope = composer.u();
+        q33 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new hz0(
                     onAddToFavorites, isFavorite, onAddToLibrary, config, content, changed);
@@ -594,49 +594,49 @@ public abstract class ThemeDefaults {
 
     public static final void ProgressIndicator(
             v71 indicatorStyle, float progress,
-            w80 scope, int changed) {
+            Composer scope, int changed) {
         sr gradientStyle = indicatorStyle.c;
         // Throws NullPointerException when the style has no c.
         gradientStyle.getClass();
-        u41 composer = (u41) scope;
-        Context context = (Context) composer.k(z7.b);
-        gt1 density = (gt1) composer.k(nx1.a);
-        Object stateHolder = composer.O();
+        ScopeImpl composer = (ScopeImpl) scope;
+        Context context = (Context) composer.read(z7.b);
+        gt1 density = (gt1) composer.read(nx1.a);
+        Object stateHolder = composer.rememberedValue();
         uc4 empty = v80.a;
         if (stateHolder == empty) {
             stateHolder = qq1.H(zh0.e);
-            composer.l0(stateHolder);
+            composer.updateRememberedValue(stateHolder);
         }
 
         me2 bitmapState = (me2) stateHolder;
 
         // 0.15F is both a key here and the value passed to k02.f; keep the two equal.
-        boolean loaderChanged = composer.i(context) | composer.d(0.15F) | composer.i(density);
-        Object loaderHolder = composer.O();
+        boolean loaderChanged = composer.changedInstance(context) | composer.changed(0.15F) | composer.changedInstance(density);
+        Object loaderHolder = composer.rememberedValue();
         if (loaderChanged || loaderHolder == empty) {
             loaderHolder = new ic(context, density, bitmapState, (byte) 12);
-            composer.l0(loaderHolder);
+            composer.updateRememberedValue(loaderHolder);
         }
 
         k02.f(
                 context, density, 0.15F, (Function1) loaderHolder, composer);
 
-        boolean bitmapStateChanged = composer.g(bitmapState);
-        Object availableHolder = composer.O();
+        boolean bitmapStateChanged = composer.changed(bitmapState);
+        Object availableHolder = composer.rememberedValue();
         if (bitmapStateChanged || availableHolder == empty) {
             availableHolder = iu3.b(new jz0(bitmapState, (byte) 0));
-            composer.l0(availableHolder);
+            composer.updateRememberedValue(availableHolder);
         }
 
         dw3 bitmapAvailable = (dw3) availableHolder;
         // progress is compared only when its 0x70 group is zero or has 0x40 set. A group of 0x20
         // counts as changed without a call and 0x30 as unchanged.
-        boolean brushChanged = composer.g(bitmapAvailable) | ((changed & 0x70 ^ 0x30) > 32 && composer.d(progress) || (changed & 0x30) == 32);
+        boolean brushChanged = composer.changed(bitmapAvailable) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(progress) || (changed & 0x30) == 32);
 
-        Object brushHolder = composer.O();
+        Object brushHolder = composer.rememberedValue();
         if (brushChanged || brushHolder == empty) {
             brushHolder = iu3.b(new cn(gradientStyle, bitmapAvailable, progress, indicatorStyle, (byte) 1));
-            composer.l0(brushHolder);
+            composer.updateRememberedValue(brushHolder);
         }
 
         dw3 progressBrush = (dw3) brushHolder;

@@ -22,7 +22,7 @@ public final class hz0 implements Function2 {
             return Unit.INSTANCE;
         }
         ThemeDefaults.IconActionButton((tb3) v[0], (Boolean) v[1], (Function0) v[2], (v42) v[3], (i70) v[4],
-                (w80) composer, (Integer) v[5] | 1);
+                (Composer) composer, (Integer) v[5] | 1);
         return Unit.INSTANCE;
     }
 }

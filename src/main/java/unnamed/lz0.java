@@ -15,7 +15,7 @@ public final class lz0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ThemeDefaults.BookCoverCard((v42) v[0], (Integer) v[1], (Function1) v[2], (zm) v[3], (Integer) v[4],
-                (Boolean) v[5], (i70) v[6], (w80) composer, (Integer) v[7] | 1);
+                (Boolean) v[5], (i70) v[6], (Composer) composer, (Integer) v[7] | 1);
         return Unit.INSTANCE;
     }
 }

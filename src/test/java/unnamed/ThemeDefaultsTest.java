@@ -119,7 +119,7 @@ public class ThemeDefaultsTest {
         tb3 favourites = (m, enabled) -> m.with("favourites", enabled);
         i70 icon = (scope, composer, flags) -> ((ScopeImpl) composer).leaf("Icon");
         Function2 button = (composer, flags) -> {
-            ThemeDefaults.IconActionButton(favourites, true, onLibrary, s42.g, icon, (w80) composer, (Integer) flags);
+            ThemeDefaults.IconActionButton(favourites, true, onLibrary, s42.g, icon, (Composer) composer, (Integer) flags);
             return null;
         };
         ScopeImpl c = new ScopeImpl();
@@ -143,8 +143,8 @@ public class ThemeDefaultsTest {
     public void progressIndicatorAndStyleValues() {
         ScopeImpl c = new ScopeImpl();
         Function2 both = (composer, flags) -> {
-            ThemeDefaults.ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, -45.0F, (w80) composer, 6);
-            ThemeDefaults.ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, 90.0F, (w80) composer, 54);
+            ThemeDefaults.ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, -45.0F, (Composer) composer, 6);
+            ThemeDefaults.ProgressIndicator(ThemeDefaults.DefaultIndicatorStyle, 90.0F, (Composer) composer, 54);
             return null;
         };
         c.compose(both, 0);
@@ -152,7 +152,7 @@ public class ThemeDefaultsTest {
         assertTrue(c.root().children.isEmpty());
         assertThrows(NullPointerException.class, () -> ThemeDefaults.ProgressIndicator(new v71(1.0F, 1.0F, null), 0.0F, c, 0));
         assertEquals(0x1FFFFFFFL << 32, ThemeDefaults.DefaultIndicatorStyle.c.a);
-        assertNull(((Function0) c.k(ThemeDefaults.LocalPlaceholderBrush)).invoke());
+        assertNull(((Function0) c.read(ThemeDefaults.LocalPlaceholderBrush)).invoke());
         assertEquals(2.5F, ThemeDefaults.readFloat(qq1.H(2.5)), 0.0F);
         assertThrows(ClassCastException.class, () -> ThemeDefaults.readFloat(qq1.H("2")));
     }
