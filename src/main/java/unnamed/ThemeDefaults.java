@@ -22,7 +22,7 @@ public abstract class ThemeDefaults {
                             new rt1(new qt1(0.5F, -0.3F, -0.05F), -4294967296L, 1.0F),
                             new rt1(new qt1(0.5F, 0.8F, -0.5F), -4294967296L, 0.4F),
                             2));
-    public static final iq0 LocalPlaceholderBrush = new iq0(new w70((byte) 23), (byte) 1);
+    public static final iq0 LocalPlaceholderBrush = new iq0(new PlaceholderBrushDefault((byte) 23), (byte) 1);
     public static final void BookCoverCard(
             v42 config,
             int initialPage, Function1 dispatcher,
@@ -85,13 +85,13 @@ public abstract class ThemeDefaults {
                     m50.a)).j();
             long backgroundColor = ((l50) composer.read(
                     m50.a)).w();
-            ig cover = (ig) composer.read(ng.a);
+            ThemeBackground cover = (ThemeBackground) composer.read(BackgroundLocals.IMAGE);
             // With a cover, the tint alpha is cover.b * 0.12 clamped to 0..0.16. For example, 1.0
             // gives 0.12 and 2.0 gives 0.24, held at 0.16. Without a cover, the theme background
             // is kept at 40% alpha.
             if (showCover) {
                 if (cover != null) {
-                    backgroundColor = v20.c(-72057594037927936L, RangesKt.coerceIn(cover.b * 0.12F, 0.0F, 0.16F));
+                    backgroundColor = v20.c(-72057594037927936L, RangesKt.coerceIn(cover.tintStrength * 0.12F, 0.0F, 0.16F));
                 } else {
                     backgroundColor = v20.c(backgroundColor, 0.4F);
                 }
@@ -137,7 +137,7 @@ public abstract class ThemeDefaults {
             boolean scalePxChanged = composer.changed(scalePx);
             Object scaleHolder = composer.rememberedValue();
             if (scalePxChanged || scaleHolder == empty) {
-                scaleHolder = iu3.b(new c13(scaleAnimation, scalePx, rowWidth, (byte) 2));
+                scaleHolder = iu3.b(new CardScale(scaleAnimation, scalePx, rowWidth, (byte) 2));
                 composer.updateRememberedValue(scaleHolder);
             }
             dw3 scale = (dw3) scaleHolder;
@@ -157,19 +157,19 @@ public abstract class ThemeDefaults {
             boolean stateInputsChanged = scopeChanged | countBits == 0x4000 | composer.changed(density) | composer.changed(ltr);
             Object stateHolder = composer.rememberedValue();
             if (stateInputsChanged || stateHolder == empty) {
-                stateHolder = new oe0(
+                stateHolder = new PagerState(
                         coroutineScope,
-                        initialPage, new e20(0.0F, count - 1), new p(rowWidth, (byte) 8),
-                        new hz0(density, ltr, count, pageWidth, pageState, rowWidth), new p50(count, coroutineScope, pageState, pageChannel, scaleAnimation),
-                        new ic(coroutineScope, pageState, scaleAnimation, (byte) 17), new iz0(ltr, count, coroutineScope, pageWidth, scaleAnimation));
+                        initialPage, new e20(0.0F, count - 1), new PagerRowWidth(rowWidth, (byte) 8),
+                        new ButtonRestartOrDrag(density, ltr, count, pageWidth, pageState, rowWidth), new RowSizeOrDragStop(count, coroutineScope, pageState, pageChannel, scaleAnimation),
+                        new TextureLoadOrDragStart(coroutineScope, pageState, scaleAnimation, (byte) 17), new PagerTapCallback(ltr, count, coroutineScope, pageWidth, scaleAnimation));
                 composer.updateRememberedValue(stateHolder);
             }
-            oe0 state = (oe0) stateHolder;
+            PagerState state = (PagerState) stateHolder;
 
             Object pageEffect = composer.rememberedValue();
             // (dirty & 0x70) == 32 means initialPage was flagged changed.
             if (((dirty & 0x70) == 32 | composer.changedInstance(state)) || pageEffect == empty) {
-                pageEffect = new em0(initialPage, state, pageState, null);
+                pageEffect = new InitialPageEffect(initialPage, state, pageState, null);
                 composer.updateRememberedValue(pageEffect);
             }
             k02.k(composer, (Function2) pageEffect, initialPage);
@@ -179,10 +179,10 @@ public abstract class ThemeDefaults {
             boolean exitChanged = composer.changed(currentPageWidth) | scopeChangedForExit | composer.changed(state);
             Object exitHolder = composer.rememberedValue();
             if (exitChanged || exitHolder == empty) {
-                exitHolder = new pi1(coroutineScope, new j00(ltr, state, pageWidth, scale));
+                exitHolder = new CoverHighlight(coroutineScope, new CoverHighlightDrawing(ltr, state, pageWidth, scale));
                 composer.updateRememberedValue(exitHolder);
             }
-            pi1 exitTransition = (pi1) exitHolder;
+            CoverHighlight exitTransition = (CoverHighlight) exitHolder;
 
             // 6 leaves the progress group (0x70) at zero, so -45 is compared. 54 is 0x36 and puts
             // 0x30 there, so 90 is neither compared nor counted as changed.
@@ -196,10 +196,10 @@ public abstract class ThemeDefaults {
             boolean hostChanged = ((hostBits & 0xe ^ 6) > 4 && composer.changed(host) || (hostBits & 6) == 4) | composer.changed(interactionSource);
             Object boxHolder = composer.rememberedValue();
             if (hostChanged || boxHolder == empty) {
-                boxHolder = new w50(host, interactionSource);
+                boxHolder = new CardHostScope(host, interactionSource);
                 composer.updateRememberedValue(boxHolder);
             }
-            w50 hostScope = (w50) boxHolder;
+            CardHostScope hostScope = (CardHostScope) boxHolder;
             long containerSize = ((gs1) composer.read(o90.v)).b();
             v42 minModifier = om4.N(config, gj1.Min);
             c22 outerPolicy = du.c(z3.l, false);
@@ -231,7 +231,7 @@ public abstract class ThemeDefaults {
             boolean scaleChanged = composer.changed(scale);
             Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new ug(scale, (byte) 5);
+                scaleLayer = new CardScaleLayer(scale, (byte) 5);
                 composer.updateRememberedValue(scaleLayer);
             }
             v42 scaledModifier = x7.Y(fillModifier, (Function1) scaleLayer);
@@ -258,7 +258,7 @@ public abstract class ThemeDefaults {
             // Both branches open with c0 and close with r(false), so the nesting is the same
             // whichever way showCover and cover go.
             if (showCover && cover != null) {
-                hc1 coverImage = cover.a;
+                hc1 coverImage = cover.image;
                 composer.startGroup(1545209467);
                 boolean coverChanged = composer.changed(coverImage);
                 Object blurHolder = composer.rememberedValue();
@@ -278,13 +278,13 @@ public abstract class ThemeDefaults {
                 }
                 hc1 blur = (hc1) blurHolder;
                 zw0 fillSize = rq3.c;
-                v42 blurModifier = im0.a(24.0F, 0.0F) > 0 && im0.a(24.0F, 0.0F) > 0 ? x7.Y(fillSize, new yr(3, false)) : fillSize;
+                v42 blurModifier = im0.a(24.0F, 0.0F) > 0 && im0.a(24.0F, 0.0F) > 0 ? x7.Y(fillSize, new BlurLayer(3, false)) : fillSize;
                 // The draw holder is keyed on the shrunk bitmap and the container size, so a
                 // resize redraws with the same blur.
                 boolean blurChanged = composer.changedInstance(blur) | composer.changed(containerSize);
                 Object drawHolder = composer.rememberedValue();
                 if (blurChanged || drawHolder == empty) {
-                    drawHolder = new mi0(blur, containerSize, rowSize, (byte) 1);
+                    drawHolder = new BackdropDrawing(blur, containerSize, rowSize, (byte) 1);
                     composer.updateRememberedValue(drawHolder);
                 }
                 kr.a(blurModifier, (Function1) drawHolder, composer, 0);
@@ -311,7 +311,7 @@ public abstract class ThemeDefaults {
 
             Object pagerHolder = composer.rememberedValue();
             if (pagerInputsChanged || pagerHolder == empty) {
-                pagerHolder = new p50(density, count, rowWidth, rowSize, pageWidth);
+                pagerHolder = new RowSizeOrDragStop(density, count, rowWidth, rowSize, pageWidth);
                 composer.updateRememberedValue(pagerHolder);
             }
             v42 pagerModifier = or1.N(zi4.r(
@@ -319,7 +319,7 @@ public abstract class ThemeDefaults {
             boolean scaleChangedForPager = composer.changed(scale);
             Object pagerScaleLayer = composer.rememberedValue();
             if (scaleChangedForPager || pagerScaleLayer == empty) {
-                pagerScaleLayer = new ug(scale, (byte) 6);
+                pagerScaleLayer = new CardScaleLayer(scale, (byte) 6);
                 composer.updateRememberedValue(pagerScaleLayer);
             }
             v42 scaledPagerModifier = x7.Y(pagerModifier, (Function1) pagerScaleLayer);
@@ -327,8 +327,8 @@ public abstract class ThemeDefaults {
             co3 shadowAlpha = new co3(darkTheme ? 0.2F : 0.1F);
             v42 rowModifier = fv4.E(rq3.d(scaledPagerModifier.U(new xp3(roundedShape, shadowAlpha)).U(showCover ? hs.t(
                             s42.g, roundedShape) : lj1.S(
-                            s42.g, backgroundColor, roundedShape)).U(showCover ? exitTransition.i.U(exitTransition.j) : s42.g)
-                    .U(state.w), 64.0F), 4.0F);
+                            s42.g, backgroundColor, roundedShape)).U(showCover ? exitTransition.highlight.U(exitTransition.pressTracking) : s42.g)
+                    .U(state.dragModifier), 64.0F), 4.0F);
 
             sb3 rowPolicy = rb3.a(ue0.b, z3.s, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
@@ -347,7 +347,7 @@ public abstract class ThemeDefaults {
             ce4.w(composer, setModifier, rowMaterialized);
 
             iq0 contentColorLocal = za0.a;
-            hs.f(lw0.k(contentColor, contentColorLocal), fq.R(-888426174, new x4(
+            hs.f(lw0.k(contentColor, contentColorLocal), fq.R(-888426174, new PagerRowContent(
                     pageContent, count, pageChannel, state, pageState), composer), composer, 56);
 
             composer.endGroup(true);
@@ -363,13 +363,13 @@ public abstract class ThemeDefaults {
                     composer.startGroup(-1687928707);
                     v42 paddedModifier = fv4.G(
                             s42.g, 4.0F, 0.0F, 2);
-                    // The (byte) flag on kz0 differs between the cover branch (0) and the plain
+                    // The (byte) flag on IndicatorLayer differs between the cover branch (0) and the plain
                     // branch (1).
                     boolean offsetChanged = composer.changedInstance(state) | composer.changed(ltr) |
                             composer.changed(scale);
                     Object offsetHolder = composer.rememberedValue();
                     if (offsetChanged || offsetHolder == empty) {
-                        offsetHolder = new kz0(state, ltr, pageWidth, scale, (byte) 0);
+                        offsetHolder = new IndicatorLayer(state, ltr, pageWidth, scale, (byte) 0);
                         composer.updateRememberedValue(offsetHolder);
                     }
                     v42 tintedModifier = lj1.S(
@@ -380,7 +380,7 @@ public abstract class ThemeDefaults {
                     boolean stateChanged = composer.changedInstance(state);
                     Object layerHolder = composer.rememberedValue();
                     if (stateChanged || layerHolder == empty) {
-                        layerHolder = new le0(state, (byte) 3);
+                        layerHolder = new CoverIndicatorLayer(state, (byte) 3);
                         composer.updateRememberedValue(layerHolder);
                     }
 
@@ -388,7 +388,7 @@ public abstract class ThemeDefaults {
                     boolean stateChangedForClick = composer.changedInstance(state);
                     Object clickHolder = composer.rememberedValue();
                     if (stateChangedForClick || clickHolder == empty) {
-                        clickHolder = new me0(state, (byte) 2);
+                        clickHolder = new CoverIndicatorClick(state, (byte) 2);
                         composer.updateRememberedValue(clickHolder);
                     }
 
@@ -404,7 +404,7 @@ public abstract class ThemeDefaults {
                             composer.changed(scale);
                     Object offsetHolder = composer.rememberedValue();
                     if (offsetChanged || offsetHolder == empty) {
-                        offsetHolder = new kz0(state, ltr, pageWidth, scale, (byte) 1);
+                        offsetHolder = new IndicatorLayer(state, ltr, pageWidth, scale, (byte) 1);
                         composer.updateRememberedValue(offsetHolder);
                     }
 
@@ -431,7 +431,7 @@ public abstract class ThemeDefaults {
                     ce4.w(composer, setModifier, indicatorMaterialized);
 
                     hs.f(contentColorLocal.a(new v20(accentColor)),
-                            fq.R(-90005695, new lw(
+                            fq.R(-90005695, new IndicatorContent(
                                     density, state, ltr, rowWidth, pageWidth, pageContent, count, pageChannel, pageState), composer), composer, 56);
 
                     // The first r(true) closes the indicator node and the next r(false) closes the
@@ -448,7 +448,7 @@ public abstract class ThemeDefaults {
         // arguments.
         q33 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new lz0(
+            updateScope.d = new BookCoverCardRestart(
                     config, initialPage, dispatcher, host, count, showCover, pageContent, changed);
         }
     }
@@ -458,16 +458,16 @@ public abstract class ThemeDefaults {
      * pages, page 5 is dropped. pageState and the channel callback change only when the page
      * differs, but pp.O runs for any in-range page.
      */
-    public static final void animateToPage(int pageCount, oe0 state, us2 pageState, me2 pageChannel, int page) {
+    public static final void animateToPage(int pageCount, PagerState state, us2 pageState, me2 pageChannel, int page) {
         if (page >= 0 && page < pageCount) {
             if (pageState.g() != page) {
                 pageState.h(page);
                 ((Function1) pageChannel.getValue()).invoke(page);
             }
             pp.O(
-                    state.a,
+                    state.scope,
                     null, null,
-                    new ke0(state, page, null),
+                    new AnimateToPageBlock(state, page, null),
                     3);
         }
     }
@@ -512,7 +512,7 @@ public abstract class ThemeDefaults {
             uc4 empty = v80.a;
             if ((favoriteChanged | libraryChanged) || toggleHolder == empty) {
 
-                toggleHolder = new rs0(isFavorite, onAddToLibrary, (byte) 1);
+                toggleHolder = new FavoriteToggle(isFavorite, onAddToLibrary, (byte) 1);
                 composer.updateRememberedValue(toggleHolder);
             }
 
@@ -523,7 +523,7 @@ public abstract class ThemeDefaults {
             // The click holder depends only on onAddToLibrary; isFavorite changes do not rebuild
             // it.
             if (libraryChanged || clickHolder == empty) {
-                clickHolder = new pa(onAddToLibrary, (byte) 4);
+                clickHolder = new LibraryTap(onAddToLibrary, (byte) 4);
                 composer.updateRememberedValue(clickHolder);
             }
 
@@ -540,7 +540,7 @@ public abstract class ThemeDefaults {
 
             Object brushHolder = composer.rememberedValue();
             if (brushChanged || brushHolder == empty) {
-                brushHolder = new og(brush, (byte) 4);
+                brushHolder = new PlaceholderLayer(brush, (byte) 4);
                 composer.updateRememberedValue(brushHolder);
             }
 
@@ -548,7 +548,7 @@ public abstract class ThemeDefaults {
                     scopedModifier, (Function1) brushHolder);
 
             gk arrangement = new gk(
-                    1.0F, false, new ck((byte) 1));
+                    1.0F, false, new ArrangementAlignment((byte) 1));
             sq alignment = z3.v;
             int contentBits = (dirty >> 3 & 0x1c00) | 0x1b0;
 
@@ -580,7 +580,7 @@ public abstract class ThemeDefaults {
         }
         q33 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new hz0(
+            updateScope.d = new ButtonRestartOrDrag(
                     onAddToFavorites, isFavorite, onAddToLibrary, config, content, changed);
         }
     }
@@ -614,7 +614,7 @@ public abstract class ThemeDefaults {
         boolean loaderChanged = composer.changedInstance(context) | composer.changed(0.15F) | composer.changedInstance(density);
         Object loaderHolder = composer.rememberedValue();
         if (loaderChanged || loaderHolder == empty) {
-            loaderHolder = new ic(context, density, bitmapState, (byte) 12);
+            loaderHolder = new TextureLoadOrDragStart(context, density, bitmapState, (byte) 12);
             composer.updateRememberedValue(loaderHolder);
         }
 
@@ -624,7 +624,7 @@ public abstract class ThemeDefaults {
         boolean bitmapStateChanged = composer.changed(bitmapState);
         Object availableHolder = composer.rememberedValue();
         if (bitmapStateChanged || availableHolder == empty) {
-            availableHolder = iu3.b(new jz0(bitmapState, (byte) 0));
+            availableHolder = iu3.b(new TextureLoaded(bitmapState, (byte) 0));
             composer.updateRememberedValue(availableHolder);
         }
 
@@ -635,7 +635,7 @@ public abstract class ThemeDefaults {
 
         Object brushHolder = composer.rememberedValue();
         if (brushChanged || brushHolder == empty) {
-            brushHolder = iu3.b(new cn(gradientStyle, bitmapAvailable, progress, indicatorStyle, (byte) 1));
+            brushHolder = iu3.b(new HighlightBrush(gradientStyle, bitmapAvailable, progress, indicatorStyle, (byte) 1));
             composer.updateRememberedValue(brushHolder);
         }
 

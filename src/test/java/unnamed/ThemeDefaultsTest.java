@@ -24,10 +24,10 @@ public class ThemeDefaultsTest {
     private final i70 tab = (i, composer, flags) -> ((ScopeImpl) composer).leaf("Tab", "i", i);
     private DirectionMode direction = DirectionMode.Ltr;
 
-    private Function2 card(ig cover, int page, int count, boolean showCover) {
+    private Function2 card(ThemeBackground cover, int page, int count, boolean showCover) {
         return (composer, flags) -> {
             ScopeImpl scope = (ScopeImpl) composer;
-            scope.startProviders(ng.a.provides(cover), Locals.DIRECTION.provides(direction));
+            scope.startProviders(BackgroundLocals.IMAGE.provides(cover), Locals.DIRECTION.provides(direction));
             ThemeDefaults.BookCoverCard(s42.g, page, pick, host, count, showCover, tab, scope, (Integer) flags);
             scope.endProviders();
             return null;
@@ -74,7 +74,7 @@ public class ThemeDefaultsTest {
     public void bookCoverCardBlursTheCoverOnlyWhenThereIsOne() {
         Bitmap bitmap = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888);
         ScopeImpl c = new ScopeImpl();
-        c.compose(card(new ig(new h9(bitmap), 2.0F), 0, 2, true), 0);
+        c.compose(card(new ThemeBackground(new h9(bitmap), 2.0F), 0, 2, true), 0);
         UiNode backdrop = c.root().children.get(0).children.get(0);
         Bitmap blurred = ((h9) backdrop.find("Canvas").get("image")).a;
         assertEquals(62, blurred.getWidth());
@@ -95,7 +95,7 @@ public class ThemeDefaultsTest {
 
     @Test
     public void animateToPageIgnoresPagesOutOfRangeAndReportsOnlyNewOnes() {
-        oe0 state = new oe0(new kd0() {
+        PagerState state = new PagerState(new kd0() {
         }, 1, new e20(0.0F, 2.0F), null, null, null, null, null);
         us2 page = new us2(1);
         me2 channel = qq1.H(pick);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The cover indicator's click: the pager settles on the nearest page. */
-public final class me0 implements Function0 {
-    private final oe0 state;
+public final class CoverIndicatorClick implements Function0 {
+    private final PagerState state;
 
-    public me0(oe0 state, byte kind) {
+    public CoverIndicatorClick(PagerState state, byte kind) {
         this.state = state;
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A graphics layer scaled by the card's scale. */
-public final class ug implements Function1 {
+public final class CardScaleLayer implements Function1 {
     private final dw3 scale;
 
-    public ug(dw3 scale, byte kind) {
+    public CardScaleLayer(dw3 scale, byte kind) {
         this.scale = scale;
     }
 

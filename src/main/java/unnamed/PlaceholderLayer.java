@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A layer with the placeholder brush. */
-public final class og implements Function1 {
+public final class PlaceholderLayer implements Function1 {
     private final Function0 brush;
 
-    public og(Function0 brush, byte kind) {
+    public PlaceholderLayer(Function0 brush, byte kind) {
         this.brush = brush;
     }
 

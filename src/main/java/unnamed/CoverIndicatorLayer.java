@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The cover indicator's layer: keeps the pager position it shows. */
-public final class le0 implements Function1 {
-    private final oe0 state;
+public final class CoverIndicatorLayer implements Function1 {
+    private final PagerState state;
 
-    public le0(oe0 state, byte kind) {
+    public CoverIndicatorLayer(PagerState state, byte kind) {
         this.state = state;
     }
 

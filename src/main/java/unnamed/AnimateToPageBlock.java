@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** animateToPage's launched block: moves the pager to the page. */
-public final class ke0 implements Function2 {
-    private final oe0 state;
+public final class AnimateToPageBlock implements Function2 {
+    private final PagerState state;
     private final float page;
 
-    public ke0(oe0 state, float page, Object continuation) {
+    public AnimateToPageBlock(PagerState state, float page, Object continuation) {
         this.state = state;
         this.page = page;
     }

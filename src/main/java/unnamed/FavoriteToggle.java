@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The favourite toggle: calls the action only when the new value differs from the current one. */
-public final class rs0 implements Function1 {
+public final class FavoriteToggle implements Function1 {
     private final boolean isFavorite;
     private final Function0 onToggle;
 
-    public rs0(boolean isFavorite, Function0 onToggle, byte kind) {
+    public FavoriteToggle(boolean isFavorite, Function0 onToggle, byte kind) {
         this.isFavorite = isFavorite;
         this.onToggle = onToggle;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pager's row width source (kind 8); nothing reads it back in this renderer. */
-public final class p {
-    public p(ts2 rowWidth, byte kind) {
+public final class PagerRowWidth {
+    public PagerRowWidth(ts2 rowWidth, byte kind) {
     }
 }

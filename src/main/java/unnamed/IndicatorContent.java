@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The indicator's content: the pages again, shifted so the current one shows through it. */
-public final class lw implements Function2 {
+public final class IndicatorContent implements Function2 {
     private final jh0 density;
-    private final oe0 state;
+    private final PagerState state;
     private final boolean ltr;
     private final ts2 rowWidth;
     private final ts2 pageWidth;
-    private final x4 pages;
+    private final PagerRowContent pages;
 
-    public lw(jh0 density, oe0 state, boolean ltr, ts2 rowWidth, ts2 pageWidth, i70 page, int count, me2 channel, us2 pageState) {
+    public IndicatorContent(jh0 density, PagerState state, boolean ltr, ts2 rowWidth, ts2 pageWidth, i70 page, int count, me2 channel, us2 pageState) {
         this.density = density;
         this.state = state;
         this.ltr = ltr;
         this.rowWidth = rowWidth;
         this.pageWidth = pageWidth;
-        this.pages = new x4(page, count, channel, state, pageState);
+        this.pages = new PagerRowContent(page, count, channel, state, pageState);
     }
 
     @Override

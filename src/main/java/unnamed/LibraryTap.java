@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A tap: calls the library action. */
-public final class pa implements Function1 {
+public final class LibraryTap implements Function1 {
     private final Function0 onAddToLibrary;
 
-    public pa(Function0 onAddToLibrary, byte kind) {
+    public LibraryTap(Function0 onAddToLibrary, byte kind) {
         this.onAddToLibrary = onAddToLibrary;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Whether the indicator's texture has loaded (the state no longer holds the empty image). */
-public final class jz0 implements Function0 {
+public final class TextureLoaded implements Function0 {
     private final me2 texture;
 
-    public jz0(me2 texture, byte kind) {
+    public TextureLoaded(me2 texture, byte kind) {
         this.texture = texture;
     }
 

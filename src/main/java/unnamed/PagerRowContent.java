@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The pager row's content: one Page node per page, selected for the current one, a click moving there. */
-public final class x4 implements Function2 {
+public final class PagerRowContent implements Function2 {
     private final i70 page;
     private final int count;
     private final me2 channel;
-    private final oe0 state;
+    private final PagerState state;
     private final us2 pageState;
 
-    public x4(i70 page, int count, me2 channel, oe0 state, us2 pageState) {
+    public PagerRowContent(i70 page, int count, me2 channel, PagerState state, us2 pageState) {
         this.page = page;
         this.count = count;
         this.channel = channel;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The card's scale: it grows by px on each side as the press animation goes from 0 to 1. */
-public final class c13 implements Function0 {
+public final class CardScale implements Function0 {
     private final zc press;
     private final float px;
     private final ts2 rowWidth;
 
-    public c13(zc press, float px, ts2 rowWidth, byte kind) {
+    public CardScale(zc press, float px, ts2 rowWidth, byte kind) {
         this.press = press;
         this.px = px;
         this.rowWidth = rowWidth;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The backdrop's blur layer: its edge tile mode and whether it clips. */
-public final class yr implements Function1 {
+public final class BlurLayer implements Function1 {
     private final int tileMode;
     private final boolean clip;
 
-    public yr(int tileMode, boolean clip) {
+    public BlurLayer(int tileMode, boolean clip) {
         this.tileMode = tileMode;
         this.clip = clip;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The backdrop's drawing: the shrunk cover stretched to the container size. */
-public final class mi0 implements Function1 {
+public final class BackdropDrawing implements Function1 {
     private final hc1 image;
     private final long size;
 
-    public mi0(hc1 image, long size, me2 indicatorSize, byte kind) {
+    public BackdropDrawing(hc1 image, long size, me2 indicatorSize, byte kind) {
         this.image = image;
         this.size = size;
     }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The indicator's layer: moved to the current page (mirrored right to left) and scaled. */
-public final class kz0 implements Function1 {
-    private final oe0 state;
+public final class IndicatorLayer implements Function1 {
+    private final PagerState state;
     private final boolean ltr;
     private final ts2 pageWidth;
     private final dw3 scale;
 
-    public kz0(oe0 state, boolean ltr, ts2 pageWidth, dw3 scale, byte kind) {
+    public IndicatorLayer(PagerState state, boolean ltr, ts2 pageWidth, dw3 scale, byte kind) {
         this.state = state;
         this.ltr = ltr;
         this.pageWidth = pageWidth;

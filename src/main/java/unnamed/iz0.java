@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The pager's tap callback: no gestures reach the stand-in renderer, so it keeps nothing. */
-public final class iz0 {
-    public iz0(boolean ltr, int count, kd0 scope, ts2 pageWidth, zc press) {
-    }
-}
