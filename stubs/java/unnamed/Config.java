@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: the UI runtime's modifier chain under its descriptive name. */
-public class Config extends v42 {
+public class Config extends Modifier {
     Config(List<ConfigElement> chain) {
         super(chain);
     }

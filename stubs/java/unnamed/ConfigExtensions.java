@@ -8,7 +8,7 @@ public final class ConfigExtensions {
     }
 
     /** The chain with a graphics layer: the block, and the horizontal scale and alpha it sets. */
-    public static Config transform(v42 modifier, Function1 block) {
+    public static Config transform(Modifier modifier, Function1 block) {
         EffectScope layer = new EffectScope();
         block.invoke(layer);
         return modifier.with("graphicsLayer", block, layer.scaleX, layer.alpha);

@@ -5,7 +5,7 @@ public final class ConfigMaterializer {
     private ConfigMaterializer() {
     }
 
-    public static <T extends v42> T materialize(Object composer, T modifier) {
+    public static <T extends Modifier> T materialize(Object composer, T modifier) {
         return modifier;
     }
 }

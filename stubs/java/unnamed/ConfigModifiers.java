@@ -5,11 +5,11 @@ public final class ConfigModifiers {
     private ConfigModifiers() {
     }
 
-    public static Config padding(v42 modifier, float horizontal, float vertical) {
+    public static Config padding(Modifier modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static Config animateSize(v42 modifier, AnimationSpecs spec) {
+    public static Config animateSize(Modifier modifier, AnimationSpecs spec) {
         return modifier.with("animateContentSize", spec);
     }
 }

@@ -5,7 +5,7 @@ public final class Containers {
     private Containers() {
     }
 
-    public static void wrap(v42 modifier, Object content, Object composer, int changed) {
+    public static void wrap(Modifier modifier, Object content, Object composer, int changed) {
         ScopeImpl scope = (ScopeImpl) composer;
         UiNode node = scope.open("Container");
         if (modifier != null) {

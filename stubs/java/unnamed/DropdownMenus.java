@@ -8,7 +8,7 @@ public final class DropdownMenus {
     }
 
     /** A DropdownMenu node with its expanded flag and dismiss action; its content shows only while expanded. */
-    public static void show(boolean expanded, Function0 onDismiss, v42 modifier, Object offset, Object properties, Object content, Object composer, int changed) {
+    public static void show(boolean expanded, Function0 onDismiss, Modifier modifier, Object offset, Object properties, Object content, Object composer, int changed) {
         ScopeImpl scope = (ScopeImpl) composer;
         scope.open("DropdownMenu", "expanded", expanded, "onDismiss", onDismiss);
         if (expanded) {

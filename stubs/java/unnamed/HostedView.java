@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class HostedView extends View {
     public Function1 updateBlock;
     public Function1 releaseBlock;
-    public v42 modifier;
+    public Modifier modifier;
     public ScreenDensity density;
     public LifecycleHost lifecycleOwner;
     public StateRegistryHost savedStateRegistryOwner;
@@ -28,7 +28,7 @@ public final class HostedView extends View {
         releaseBlock = block;
     }
 
-    public void setModifier(v42 config) {
+    public void setModifier(Modifier config) {
         modifier = config;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in for the widget library's icon of a vector image: the painter icon (bc1.b) with its defaults. */
+/** Stand-in for the widget library's icon of a vector image: the painter icon (PainterIcons.b) with its defaults. */
 public class IconContent {
     IconContent() {
     }
 
     /** Bits 1 to 3 of defaults leave description, modifier and tint at their defaults (tint: the content colour). */
-    public static void show(VectorIcon icon, String description, v42 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void show(VectorIcon icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             tint = ((ColorPalette) ((ScopeImpl) composer).read(ThemeLocals.COLORS)).contentColor();
         }
-        bc1.b(icon, (defaults & 2) == 0 ? description : null, (defaults & 4) == 0 ? modifier : null, tint, (Composer) composer, changed);
+        PainterIcons.icon(icon, (defaults & 2) == 0 ? description : null, (defaults & 4) == 0 ? modifier : null, tint, (Composer) composer, changed);
     }
 }

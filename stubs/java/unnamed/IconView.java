@@ -5,7 +5,7 @@ public final class IconView extends IconContent {
     private IconView() {
     }
 
-    public static void render(VectorIcon icon, String description, v42 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void render(VectorIcon icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         show(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class JobLauncher {
     private JobLauncher() {
     }
 
-    public static void launch(kd0 scope, Object context, Object start, Function2 block, int defaults) {
+    public static void launch(CoroutineScope scope, Object context, Object start, Function2 block, int defaults) {
         block.invoke(scope, null);
     }
 }

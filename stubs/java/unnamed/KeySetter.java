@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's node init block (its check that a reused node is live). */
-public final class KeySetter implements g50 {
+public final class KeySetter {
 }

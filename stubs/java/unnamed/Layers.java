@@ -7,7 +7,7 @@ public final class Layers {
     private Layers() {
     }
 
-    public static Config withLayer(v42 modifier, Function1 block) {
+    public static Config withLayer(Modifier modifier, Function1 block) {
         return ConfigExtensions.transform(modifier, block);
     }
 }

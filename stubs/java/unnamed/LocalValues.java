@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for the UI runtime's map of provided composition locals. */
-public final class LocalValues extends qu2 {
+public final class LocalValues extends CompositionLocalMap {
     public static final LocalValues EMPTY = new LocalValues(new HashMap<>());
 
     public LocalValues(Map<ScopedState, ValueHolder> values) {

@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void setKeyHash(int hash, ScopeImpl composer, v70 setKeyHash, ScopeImpl initComposer, g50 applyKeyHash) {
+    public static void setKeyHash(int hash, ScopeImpl composer, NodeSetter setKeyHash, ScopeImpl initComposer, KeySetter applyKeyHash) {
         Updaters.set(composer, setKeyHash, hash);
         Updaters.apply(initComposer, applyKeyHash);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's node updater: sets one property (key) on the node being built. */
-public final class NodeSetter implements v70 {
+public final class NodeSetter {
     public final String key;
 
     NodeSetter(String key) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI runtime's observable state cell: one value, replaced only when the policy
  * says the new one differs.
  */
-public class ObservableCell implements MutableValue, StateBox, me2, xs2, dw3 {
+public class ObservableCell implements MutableValue, StateBox, ValueHolder {
     private Object value;
     public final MutationPolicy policy;
 

@@ -6,7 +6,7 @@ public final class Paddings {
     }
 
     /** Bits 0 to 3 of defaults leave start, top, end and bottom at 0. */
-    public static Config padding(v42 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Config padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         float[] insets = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {
             if ((defaults & (1 << i)) != 0) {

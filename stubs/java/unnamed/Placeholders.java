@@ -5,7 +5,7 @@ public final class Placeholders {
     private Placeholders() {
     }
 
-    public static void show(v42 modifier, long color, Object strokeWidth, Object composer, int changed) {
+    public static void show(Modifier modifier, long color, Object strokeWidth, Object composer, int changed) {
         UiNode node = ((ScopeImpl) composer).leaf("Placeholder");
         if (modifier != null) {
             node.set("modifier", modifier);

@@ -5,11 +5,11 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static Config fillWidth(v42 modifier, float fraction) {
+    public static Config fillWidth(Modifier modifier, float fraction) {
         return modifier.with("fillMaxWidth", fraction);
     }
 
-    public static Config height(v42 modifier, float height) {
+    public static Config height(Modifier modifier, float height) {
         return modifier.with("height", height);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under its other name.
 package unnamed;
 
-public interface TaskScope extends kd0 {
+public interface TaskScope extends CoroutineScope {
 }

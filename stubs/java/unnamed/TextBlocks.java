@@ -8,7 +8,7 @@ public final class TextBlocks {
     }
 
     /** A text in a style; onLoaded, when given, hears (with the node) that the text was laid out. */
-    public static void render(v42 modifier, String text, boolean selectable, Function1 onLoaded, Object links, Object style, Object composer, int changed, int defaults) {
+    public static void render(Modifier modifier, String text, boolean selectable, Function1 onLoaded, Object links, Object style, Object composer, int changed, int defaults) {
         UiNode node = text(composer, null, text, "modifier", modifier, "style", style);
         if (onLoaded != null) {
             onLoaded.invoke(node);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's text style; fontSize is in sp. */
-public class TextStyleSpec implements he4 {
+public class TextStyleSpec {
     public final float fontSize;
 
     public TextStyleSpec(float fontSize) {

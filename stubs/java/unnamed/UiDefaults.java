@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI runtime's empty-slot marker: one object, Slots.EMPTY. */
-public final class UiDefaults extends uc4 implements Sentinel {
+public final class UiDefaults implements Sentinel {
     UiDefaults() {
     }
 

@@ -6,11 +6,11 @@ public final class Updaters {
     }
 
     /** Sets the setter's property on the innermost node. */
-    public static void set(ScopeImpl composer, v70 setter, Object value) {
+    public static void set(ScopeImpl composer, NodeSetter setter, Object value) {
         ((ScopeImpl) composer).set(((NodeSetter) setter).key, value);
     }
 
     /** Runs the init block on a node: stand-in nodes are never deactivated, so there is nothing to check. */
-    public static void apply(ScopeImpl composer, g50 setter) {
+    public static void apply(ScopeImpl composer, KeySetter setter) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the graphics library's vector image (drawn as a painter): its name and filled paths. */
-public final class VectorIcon implements bs2 {
+public final class VectorIcon implements Painter {
     public final String name;
     public final List<Path> paths;
 

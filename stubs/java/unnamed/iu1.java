@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an HTTP library's pair of strings (obfuscated name). */
+/** Stand-in for an HTTP library's pair of strings. */
 public final class iu1 {
     public final String first;
     public final String second;

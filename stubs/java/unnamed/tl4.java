@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Kotlin runtime holder (obfuscated name) that KsuCli keeps as its state. */
+/** Stand-in for a Kotlin runtime holder that KsuCli keeps as its state. */
 public final class tl4 {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for an HTTP library's URL value (obfuscated name). */
+/** Stand-in for an HTTP library's URL value. */
 public final class xd3 {
-    public final rx2 target = new rx2();
+    public final WritableTarget target = new WritableTarget();
 
     /** The writable target of this URL. */
-    public rx2 k() {
+    public WritableTarget k() {
         return target;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's animation binding (obfuscated name). */
+/** Stand-in for the UI runtime's animation binding. */
 public interface xv3 {
 }

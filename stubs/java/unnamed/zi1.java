@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for an HTTP library's pairing of a value with a writable target (obfuscated name). */
+/** Stand-in for an HTTP library's pairing of a value with a writable target. */
 public final class zi1 {
     public final Object value;
-    public final rx2 target;
+    public final WritableTarget target;
     /** Set when the value is the mutable pair. */
     public boolean a;
 
-    public zi1(Object value, rx2 target) {
+    public zi1(Object value, WritableTarget target) {
         this.value = value;
         this.target = target;
     }

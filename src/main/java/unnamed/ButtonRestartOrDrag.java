@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRestartOrDrag implements Function2 {
     private final Object[] args;
 
-    public ButtonRestartOrDrag(jh0 density, boolean ltr, int count, ts2 pageWidth, us2 page, ts2 rowWidth) {
+    public ButtonRestartOrDrag(DensityImpl density, boolean ltr, int count, MutableFloatState pageWidth, MutableIntState page, MutableFloatState rowWidth) {
         args = null;
     }
 
-    public ButtonRestartOrDrag(tb3 onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, v42 config, i70 content, int changed) {
+    public ButtonRestartOrDrag(ModifierScope onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, Modifier config, i70 content, int changed) {
         args = new Object[] {onAddToFavorites, isFavorite, onAddToLibrary, config, content, changed};
     }
 
@@ -21,7 +21,7 @@ public final class ButtonRestartOrDrag implements Function2 {
         if (args == null) {
             return Unit.INSTANCE;
         }
-        ThemeDefaults.IconActionButton((tb3) args[0], (Boolean) args[1], (Function0) args[2], (v42) args[3], (i70) args[4],
+        ThemeDefaults.IconActionButton((ModifierScope) args[0], (Boolean) args[1], (Function0) args[2], (Modifier) args[3], (i70) args[4],
                 (Composer) composer, (Integer) args[5] | 1);
         return Unit.INSTANCE;
     }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument so the call to lm4.b (kind 0) or ed4.c (other kinds) can be replayed
+ * Captures every argument so the call to AnnotatedTexts.b (kind 0) or AnnotatedTexts.c (other kinds) can be replayed
  * with a new composer. The composer arrives as composerArg, and changedArg is ignored.
  */
 public final class CallBuilder implements Function2 {
     public final byte kind;
-    public final ie content;
-    public final v42 modifier;
+    public final AnnotatedString content;
+    public final Modifier modifier;
     public final long color;
     public final long size;
-    public final k21 family;
+    public final FontFamily family;
     public final long spacing;
     public final long height;
     public final int overflow;
@@ -25,7 +25,7 @@ public final class CallBuilder implements Function2 {
     public final int minLines;
     public final Map attachments;
     public final Function1 callback;
-    public final he4 style;
+    public final TextStyleSpec style;
     public final short changedFlags;
     public final int defaultFlags;
 
@@ -33,8 +33,8 @@ public final class CallBuilder implements Function2 {
      * overflow and minLines are kept as given and passed back on replay. changedFlags is narrowed
      * to short, so only its low 16 bits survive. The unused parameter is discarded.
      */
-    public CallBuilder(ie content, v42 modifier, long color, long size, k21 family, long spacing, long height, int overflow,
-            boolean wrap, int maxLines, int minLines, Map attachments, Function1 callback, he4 style, int unused,
+    public CallBuilder(AnnotatedString content, Modifier modifier, long color, long size, FontFamily family, long spacing, long height, int overflow,
+            boolean wrap, int maxLines, int minLines, Map attachments, Function1 callback, TextStyleSpec style, int unused,
             int changedFlags, int defaultFlags, byte kind) {
         this.kind = kind;
         this.content = content;
@@ -60,20 +60,20 @@ public final class CallBuilder implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // Kind 0 passes the fixed 24577 to cs1.X where the other kind passes 1. The
+                // Kind 0 passes the fixed 24577 to BitUtils.X where the other kind passes 1. The
                 // captured defaultFlags are passed through unchanged by both kinds.
-                int changed = cs1.X(24577);
-                int updatedFlags = cs1.X(this.changedFlags);
-                lm4.b(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
+                int changed = BitUtils.updateChangedFlags(24577);
+                int updatedFlags = BitUtils.updateChangedFlags(this.changedFlags);
+                AnnotatedTexts.text(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
                         this.overflow, this.wrap, this.maxLines, this.minLines, this.attachments, this.callback,
                         this.style, composer, changed, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                int changed = cs1.X(1);
-                int updatedFlags = cs1.X(this.changedFlags);
-                ed4.c(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
+                int changed = BitUtils.updateChangedFlags(1);
+                int updatedFlags = BitUtils.updateChangedFlags(this.changedFlags);
+                AnnotatedTexts.text(this.content, this.modifier, this.color, this.size, this.family, this.spacing, this.height,
                         this.overflow, this.wrap, this.maxLines, this.minLines, this.attachments, this.callback,
                         this.style, composer, changed, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;

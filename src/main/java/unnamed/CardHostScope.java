@@ -2,6 +2,6 @@ package unnamed;
 
 /** The card's host scope with its interaction source; nothing reads it back. */
 public final class CardHostScope {
-    public CardHostScope(zm host, xn1 interactions) {
+    public CardHostScope(CardHost host, MutableInteractionSource interactions) {
     }
 }

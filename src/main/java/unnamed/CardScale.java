@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** The card's scale: it grows by px on each side as the press animation goes from 0 to 1. */
 public final class CardScale implements Function0 {
-    private final zc press;
+    private final Animatable press;
     private final float px;
-    private final ts2 rowWidth;
+    private final MutableFloatState rowWidth;
 
-    public CardScale(zc press, float px, ts2 rowWidth, byte kind) {
+    public CardScale(Animatable press, float px, MutableFloatState rowWidth, byte kind) {
         this.press = press;
         this.px = px;
         this.rowWidth = rowWidth;
@@ -16,7 +16,7 @@ public final class CardScale implements Function0 {
 
     @Override
     public Object invoke() {
-        float width = rowWidth.g();
-        return width > 0.0F ? 1.0F + 2.0F * px * (Float) press.e() / width : 1.0F;
+        float width = rowWidth.getFloatValue();
+        return width > 0.0F ? 1.0F + 2.0F * px * (Float) press.getValue() / width : 1.0F;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A graphics layer scaled by the card's scale. */
 public final class CardScaleLayer implements Function1 {
-    private final dw3 scale;
+    private final ValueHolder scale;
 
-    public CardScaleLayer(dw3 scale, byte kind) {
+    public CardScaleLayer(ValueHolder scale, byte kind) {
         this.scale = scale;
     }
 

@@ -13,7 +13,7 @@ public final class CoverIndicatorClick implements Function0 {
 
     @Override
     public Object invoke() {
-        state.snap(Math.round(state.position.g()));
+        state.snap(Math.round(state.position.getFloatValue()));
         return Unit.INSTANCE;
     }
 }

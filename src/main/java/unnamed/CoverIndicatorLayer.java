@@ -13,7 +13,7 @@ public final class CoverIndicatorLayer implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
-        ((UiNode) layer).set("position", state.position.g());
+        ((UiNode) layer).set("position", state.position.getFloatValue());
         return Unit.INSTANCE;
     }
 }

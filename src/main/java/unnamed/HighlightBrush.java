@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 /** The indicator's highlight brush: its angle, colour and whether the texture is in. */
 public final class HighlightBrush implements Function0 {
-    private final sr highlight;
-    private final dw3 textured;
+    private final Highlight highlight;
+    private final ValueHolder textured;
     private final float angle;
 
-    public HighlightBrush(sr highlight, dw3 textured, float angle, v71 style, byte kind) {
+    public HighlightBrush(Highlight highlight, ValueHolder textured, float angle, GlassStyle style, byte kind) {
         this.highlight = highlight;
         this.textured = textured;
         this.angle = angle;
@@ -18,6 +18,6 @@ public final class HighlightBrush implements Function0 {
 
     @Override
     public Object invoke() {
-        return List.of(angle, new v20(highlight.a), textured.getValue());
+        return List.of(angle, new Color(highlight.color), textured.getValue());
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class IndicatorLayer implements Function1 {
     private final PagerState state;
     private final boolean ltr;
-    private final ts2 pageWidth;
-    private final dw3 scale;
+    private final MutableFloatState pageWidth;
+    private final ValueHolder scale;
 
-    public IndicatorLayer(PagerState state, boolean ltr, ts2 pageWidth, dw3 scale, byte kind) {
+    public IndicatorLayer(PagerState state, boolean ltr, MutableFloatState pageWidth, ValueHolder scale, byte kind) {
         this.state = state;
         this.ltr = ltr;
         this.pageWidth = pageWidth;
@@ -19,7 +19,7 @@ public final class IndicatorLayer implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
-        ((UiNode) layer).set("translationX", state.position.g() * pageWidth.g() * (ltr ? 1 : -1))
+        ((UiNode) layer).set("translationX", state.position.getFloatValue() * pageWidth.getFloatValue() * (ltr ? 1 : -1))
                 .set("scale", scale.getValue());
         return Unit.INSTANCE;
     }

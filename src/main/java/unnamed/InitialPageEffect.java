@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class InitialPageEffect implements Function2 {
     private final int page;
     private final PagerState state;
-    private final us2 pageState;
+    private final MutableIntState pageState;
 
-    public InitialPageEffect(int page, PagerState state, us2 pageState, Object continuation) {
+    public InitialPageEffect(int page, PagerState state, MutableIntState pageState, Object continuation) {
         this.page = page;
         this.state = state;
         this.pageState = pageState;
@@ -18,7 +18,7 @@ public final class InitialPageEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.snap(page);
-        pageState.h(Math.round(state.position.g()));
+        pageState.setIntValue(Math.round(state.position.getFloatValue()));
         return Unit.INSTANCE;
     }
 }

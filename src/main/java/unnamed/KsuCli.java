@@ -11,8 +11,8 @@ public final class KsuCli {
      * A shell started by the root program that the system property ksu.su names (default "su").
      * globalMnt asks for the global mount namespace, which the stand-in shell does not tell apart.
      */
-    public static jp3 getRootShell(boolean globalMnt) {
-        return new jp3(System.getProperty("ksu.su", "su"));
+    public static Shell getRootShell(boolean globalMnt) {
+        return new Shell(System.getProperty("ksu.su", "su"));
     }
 
     /** The daemon binary in the app's native library folder. */

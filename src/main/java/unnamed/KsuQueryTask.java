@@ -25,10 +25,10 @@ import okhttp3.Response;
  * One class serves twelve task bodies, chosen by kind. Copies made by r keep the same kind, so
  * each copy stays bound to its own case.
  */
-public final class KsuQueryTask extends k24 implements Function2 {
+public final class KsuQueryTask extends SuspendLambda implements Function2 {
     public final byte kind;
 
-    public KsuQueryTask(int arity, sb0 completion, byte kind) {
+    public KsuQueryTask(int arity, ContinuationHandle completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -38,7 +38,7 @@ public final class KsuQueryTask extends k24 implements Function2 {
      * kept.
      */
     @Override
-    public final sb0 r(sb0 completion, Object value) {
+    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
         switch (this.kind) {
             case 0:
                 return new KsuQueryTask(2, completion, (byte) 0);
@@ -75,32 +75,32 @@ public final class KsuQueryTask extends k24 implements Function2 {
     public final Object invoke(Object receiver, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((KsuQueryTask) r((sb0) completion, (pz0) receiver)).t(Unit.INSTANCE);
+                ((KsuQueryTask) create((ContinuationHandle) completion, (FlowCollector) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((KsuQueryTask) r((sb0) completion, (tg3) receiver)).t(Unit.INSTANCE);
+                ((KsuQueryTask) create((ContinuationHandle) completion, (ProducerScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                return ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                ((KsuQueryTask) r((sb0) completion, (tg3) receiver)).t(Unit.INSTANCE);
+                ((KsuQueryTask) create((ContinuationHandle) completion, (ProducerScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((KsuQueryTask) r((sb0) completion, (kd0) receiver)).t(Unit.INSTANCE);
+                ((KsuQueryTask) create((ContinuationHandle) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -110,7 +110,7 @@ public final class KsuQueryTask extends k24 implements Function2 {
      * work.
      */
     @Override
-    public final Object t(Object resumeValue) {
+    public final Object invokeSuspend(Object resumeValue) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -155,7 +155,7 @@ public final class KsuQueryTask extends k24 implements Function2 {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable failure = v63.a(result);
+                Throwable failure = Results.exceptionOrNull(result);
                 if (failure != null) {
                     Log.w("MRSU-Announcement", "fetch failed", failure);
                 }
@@ -197,12 +197,12 @@ public final class KsuQueryTask extends k24 implements Function2 {
             // Line order is kept, so empty output gives an empty list.
             case 4: {
                 ResultKt.throwOnFailure(resumeValue);
-                jp3 shell = KsuCli.getRootShell(false);
-                kp3 job = new kp3(shell);
-                job.c(KsuCli.getKsuDaemonPath().concat(" boot-info available-partitions"));
-                job.b = new ArrayList<>();
-                job.c = null;
-                Iterable lines = job.d().a();
+                Shell shell = KsuCli.getRootShell(false);
+                ShellJob job = new ShellJob(shell);
+                job.add(KsuCli.getKsuDaemonPath().concat(" boot-info available-partitions"));
+                job.out = new ArrayList<>();
+                job.err = null;
+                Iterable lines = job.exec().getOut();
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object line : lines) {
                     String text = (String) line;
@@ -222,12 +222,12 @@ public final class KsuQueryTask extends k24 implements Function2 {
             }
             case 5: {
                 ResultKt.throwOnFailure(resumeValue);
-                jp3 shell = KsuCli.getRootShell(false);
+                Shell shell = KsuCli.getRootShell(false);
                 String partition;
                 // Without a usable root shell, the kernel release decides. Releases containing
                 // "android12-" give boot, all others give init_boot.
-                if (shell.e()) {
-                    String output = xq1.C(shell, KsuCli.getKsuDaemonPath().concat(" boot-info default-partition"));
+                if (shell.isRoot()) {
+                    String output = ShellUtils.fastCmd(shell, KsuCli.getKsuDaemonPath().concat(" boot-info default-partition"));
                     partition = StringsKt.trim(output).toString();
                 } else {
                     String release = Os.uname().release;
@@ -239,7 +239,7 @@ public final class KsuQueryTask extends k24 implements Function2 {
                 ResultKt.throwOnFailure(resumeValue);
                 // Boolean.parseBoolean yields true only for "true", ignoring case. Empty or error
                 // output therefore reads as false.
-                String output = xq1.C(KsuCli.getRootShell(false), KsuCli.getKsuDaemonPath().concat(" boot-info is-ab-device"));
+                String output = ShellUtils.fastCmd(KsuCli.getRootShell(false), KsuCli.getKsuDaemonPath().concat(" boot-info is-ab-device"));
                 return Boolean.parseBoolean(StringsKt.trim(output).toString());
             }
             case 7:
@@ -257,12 +257,12 @@ public final class KsuQueryTask extends k24 implements Function2 {
                 tl4 state = KsuCli.state;
                 // Uses ShellHolder.shell rather than the root shell that the other cases use.
                 // result.b() is both logged and returned.
-                jp3 shell = ShellHolder.shell;
-                kp3 job = new kp3(shell);
-                job.c("which magisk");
-                x63 result = job.d();
-                Log.i("KsuCli", "has magisk: " + result.b());
-                return result.b();
+                Shell shell = ShellHolder.shell;
+                ShellJob job = new ShellJob(shell);
+                job.add("which magisk");
+                ShellResult result = job.exec();
+                Log.i("KsuCli", "has magisk: " + result.isSuccess());
+                return result.isSuccess();
             }
             case 10:
                 ResultKt.throwOnFailure(resumeValue);

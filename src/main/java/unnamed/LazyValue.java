@@ -2,37 +2,37 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyValue implements dw3 {
-    public final xs2 cache;
-    public final kd0 context;
+public final class LazyValue implements ValueHolder {
+    public final ValueHolder cache;
+    public final CoroutineScope context;
     public Function1 fallback;
-    public zc holder;
+    public Animatable holder;
     public xv3 binding;
 
-    public LazyValue(Object initialValue, yi4 converter, vd animationSpec, Object threshold, String label, Function1 fallback, kd0 context) {
+    public LazyValue(Object initialValue, TwoWayConverter converter, AnimationSpec animationSpec, Object threshold, String label, Function1 fallback, CoroutineScope context) {
         this.fallback = fallback;
         this.context = context;
-        this.holder = new zc(initialValue, converter, threshold, label);
-        // Only a non-null threshold with a pv3 animationSpec is passed to lj1.P.
-        if (threshold != null && (animationSpec instanceof pv3)) {
-            lj1.P(((pv3) animationSpec).c, threshold);
+        this.holder = new Animatable(initialValue, converter, threshold, label);
+        // Only a non-null threshold with a SpringSpec animationSpec is passed to RuntimeHelpers.P.
+        if (threshold != null && (animationSpec instanceof SpringSpec)) {
+            RuntimeHelpers.areEqual(((SpringSpec) animationSpec).visibilityThreshold, threshold);
         }
-        this.cache = qq1.H(null);
+        this.cache = SnapshotStates.mutableStateOf(null);
     }
 
     /**
-     * A non-null value from the dw3 in cache wins. An empty cache or a null value falls back to
+     * A non-null value from the ValueHolder in cache wins. An empty cache or a null value falls back to
      * holder.e().
      */
     @Override
     public final Object getValue() {
-        dw3 current = (dw3) this.cache.getValue();
+        ValueHolder current = (ValueHolder) this.cache.getValue();
         if (current != null) {
             Object value = current.getValue();
             if (value != null) {
                 return value;
             }
         }
-        return this.holder.e();
+        return this.holder.getValue();
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class PagerRowContent implements Function2 {
     private final i70 page;
     private final int count;
-    private final me2 channel;
+    private final ValueHolder channel;
     private final PagerState state;
-    private final us2 pageState;
+    private final MutableIntState pageState;
 
-    public PagerRowContent(i70 page, int count, me2 channel, PagerState state, us2 pageState) {
+    public PagerRowContent(i70 page, int count, ValueHolder channel, PagerState state, MutableIntState pageState) {
         this.page = page;
         this.count = count;
         this.channel = channel;
@@ -29,7 +29,7 @@ public final class PagerRowContent implements Function2 {
                 ThemeDefaults.animateToPage(count, state, pageState, channel, index);
                 return Unit.INSTANCE;
             };
-            scope.open("Page", "index", i, "selected", pageState.g() == i, "onClick", onClick);
+            scope.open("Page", "index", i, "selected", pageState.getIntValue() == i, "onClick", onClick);
             page.e(i, scope, 0);
             scope.close();
         }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The pager's row width source (kind 8); nothing reads it back in this renderer. */
 public final class PagerRowWidth {
-    public PagerRowWidth(ts2 rowWidth, byte kind) {
+    public PagerRowWidth(MutableFloatState rowWidth, byte kind) {
     }
 }

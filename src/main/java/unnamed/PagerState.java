@@ -5,20 +5,20 @@ package unnamed;
  * the draggable modifier that keeps the gesture callbacks.
  */
 public final class PagerState {
-    public final kd0 scope;
-    public final e20 range;
-    public final ts2 position = new ts2(0.0F);
-    public final v42 dragModifier;
+    public final CoroutineScope scope;
+    public final ClosedFloatRange range;
+    public final MutableFloatState position = new MutableFloatState(0.0F);
+    public final Modifier dragModifier;
 
-    public PagerState(kd0 scope, int page, e20 range, PagerRowWidth width, ButtonRestartOrDrag onDrag, RowSizeOrDragStop onDragStopped, TextureLoadOrDragStart onDragStarted, PagerTapCallback onTap) {
+    public PagerState(CoroutineScope scope, int page, ClosedFloatRange range, PagerRowWidth width, ButtonRestartOrDrag onDrag, RowSizeOrDragStop onDragStopped, TextureLoadOrDragStart onDragStarted, PagerTapCallback onTap) {
         this.scope = scope;
         this.range = range;
         snap(page);
-        this.dragModifier = s42.g.with("draggable", onDrag, onDragStopped, onDragStarted, onTap);
+        this.dragModifier = Modifiers.EMPTY.with("draggable", onDrag, onDragStopped, onDragStarted, onTap);
     }
 
     /** Moves to page, held in the range (animations jump to their target). */
     public void snap(float page) {
-        position.h(Math.max(range.a, Math.min(range.b, page)));
+        position.setFloatValue(Math.max(range.start, Math.min(range.endInclusive, page)));
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The pager's tap callback: no gestures reach the stand-in renderer, so it keeps nothing. */
 public final class PagerTapCallback {
-    public PagerTapCallback(boolean ltr, int count, kd0 scope, ts2 pageWidth, zc press) {
+    public PagerTapCallback(boolean ltr, int count, CoroutineScope scope, MutableFloatState pageWidth, Animatable press) {
     }
 }

@@ -13,13 +13,13 @@ public final class RequestFactory {
             gc1 host = new gc1();
             host.g = port;
             host.h = port2;
-            rx2 writable = url.k();
+            WritableTarget writable = url.k();
             zi1 bodyVar = new zi1(host, writable);
             bodyVar.a = true;
             return bodyVar;
         }
         iu1 body = new iu1(port, port2);
-        rx2 writable2 = url.k();
+        WritableTarget writable2 = url.k();
         return new zi1(body, writable2);
     }
 }

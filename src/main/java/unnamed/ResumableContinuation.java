@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ResumableContinuation extends tb0 {
-    public final dc4 owner;
+public final class ResumableContinuation extends SuspendLambdaBase {
+    public final SuspendCall owner;
     public Object result;
     public int label;
     public boolean flag;
 
-    public ResumableContinuation(dc4 owner, tb0 completion) {
+    public ResumableContinuation(SuspendCall owner, SuspendLambdaBase completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label while keeping its other bits, then re-enters owner.t with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.t(false, this);
+        return this.owner.call(false, this);
     }
 }

@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function1;
 public final class RowSizeOrDragStop implements Function1 {
     private final Object[] values;
 
-    public RowSizeOrDragStop(jh0 density, int count, ts2 rowWidth, me2 size, ts2 pageWidth) {
+    public RowSizeOrDragStop(DensityImpl density, int count, MutableFloatState rowWidth, ValueHolder size, MutableFloatState pageWidth) {
         values = new Object[] {density, count, rowWidth, size, pageWidth};
     }
 
-    public RowSizeOrDragStop(int count, kd0 scope, us2 page, me2 channel, zc press) {
+    public RowSizeOrDragStop(int count, CoroutineScope scope, MutableIntState page, ValueHolder channel, Animatable press) {
         values = new Object[] {scope, count, page, channel, press};
     }
 
     @Override
     public Object invoke(Object arg) {
-        if (values[4] instanceof zc) {
-            ((zc) values[4]).f(0.0F);
+        if (values[4] instanceof Animatable) {
+            ((Animatable) values[4]).animateTo(0.0F);
             return Unit.INSTANCE;
         }
         int count = (Integer) values[1];
-        float width = (int) (((vh1) arg).a >> 32);
-        ((ts2) values[2]).h(width);
+        float width = (int) (((IntSize) arg).packedValue >> 32);
+        ((MutableFloatState) values[2]).setFloatValue(width);
         ((MutableValue) values[3]).setValue(arg);
-        ((ts2) values[4]).h(count > 0 ? width / count : 0.0F);
+        ((MutableFloatState) values[4]).setFloatValue(count > 0 ? width / count : 0.0F);
         return Unit.INSTANCE;
     }
 }

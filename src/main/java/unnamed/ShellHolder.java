@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's plain (non-root) shell. */
 public final class ShellHolder {
-    public static final jp3 shell = new jp3("sh");
+    public static final Shell shell = new Shell("sh");
 
     private ShellHolder() {
     }

@@ -6,33 +6,33 @@ import java.util.List;
  * Read-only view onto list starting at fromIndex. Its size is fixed at construction and does not
  * follow later length changes in list.
  */
-public final class SubListView extends i1 {
-    public final o1 list;
+public final class SubListView extends RandomAccessList {
+    public final ReadOnlyList list;
     public final int fromIndex;
     public final int size;
 
-    public SubListView(o1 list, int fromIndex, int toIndex) {
+    public SubListView(ReadOnlyList list, int fromIndex, int toIndex) {
         super(0);
         this.list = list;
         this.fromIndex = fromIndex;
-        nr1.q(fromIndex, toIndex, list.a());
+        ListIndexChecks.checkRangeIndexes(fromIndex, toIndex, list.getSize());
         this.size = toIndex - fromIndex;
     }
 
     @Override
     public final Object get(int index) {
-        nr1.o(index, this.size);
+        ListIndexChecks.checkElementIndex(index, this.size);
         return this.list.get(this.fromIndex + index);
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 
     @Override
     public final List subList(int from, int to) {
-        nr1.q(from, to, this.size);
+        ListIndexChecks.checkRangeIndexes(from, to, this.size);
         int start = this.fromIndex;
         // Bounds are shifted by fromIndex so nested views index the backing list directly. For
         // example, fromIndex 2 and subList(1, 3) cover backing indices 3 and 4.

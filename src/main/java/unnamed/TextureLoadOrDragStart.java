@@ -15,11 +15,11 @@ public final class TextureLoadOrDragStart implements Function1 {
     private final Object textureOrPress;
     public final byte kind;
 
-    public TextureLoadOrDragStart(android.content.Context context, gt1 density, me2 texture, byte kind) {
+    public TextureLoadOrDragStart(android.content.Context context, Density density, ValueHolder texture, byte kind) {
         this(context, (Object) density, texture, kind);
     }
 
-    public TextureLoadOrDragStart(kd0 scope, us2 page, zc press, byte kind) {
+    public TextureLoadOrDragStart(CoroutineScope scope, MutableIntState page, Animatable press, byte kind) {
         this(scope, (Object) page, press, kind);
     }
 
@@ -33,13 +33,13 @@ public final class TextureLoadOrDragStart implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 17) {
-            ((zc) textureOrPress).f(1.0F);
+            ((Animatable) textureOrPress).animateTo(1.0F);
             return Unit.INSTANCE;
         }
-        int n = Math.max(1, Math.round(((gt1) densityOrPage).H(16.0F)));
+        int n = Math.max(1, Math.round(((Density) densityOrPage).toPx(16.0F)));
         Bitmap texture = Bitmap.createBitmap(n, n, Bitmap.Config.ARGB_8888);
         texture.eraseColor(0x80808080);
-        ((MutableValue) textureOrPress).setValue(new h9(texture));
+        ((MutableValue) textureOrPress).setValue(new AndroidImageBitmap(texture));
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 /** Whether the indicator's texture has loaded (the state no longer holds the empty image). */
 public final class TextureLoaded implements Function0 {
-    private final me2 texture;
+    private final ValueHolder texture;
 
-    public TextureLoaded(me2 texture, byte kind) {
+    public TextureLoaded(ValueHolder texture, byte kind) {
         this.texture = texture;
     }
 
     @Override
     public Object invoke() {
-        return texture.getValue() != zh0.e;
+        return texture.getValue() != EmptyImage.INSTANCE;
     }
 }

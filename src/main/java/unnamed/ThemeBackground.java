@@ -2,10 +2,10 @@ package unnamed;
 
 /** The app theme's background image and its tint strength. */
 public final class ThemeBackground {
-    public final hc1 image;
+    public final ImageBitmap image;
     public final float tintStrength;
 
-    public ThemeBackground(hc1 image, float tintStrength) {
+    public ThemeBackground(ImageBitmap image, float tintStrength) {
         this.image = image;
         this.tintStrength = tintStrength;
     }

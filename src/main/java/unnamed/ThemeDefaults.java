@@ -16,17 +16,17 @@ public abstract class ThemeDefaults {
         // Built once when the class loads and shared by every reader.
         defaultStyle = new LocalValue(themeColors, (byte) 1);
     }
-    public static final v71 DefaultIndicatorStyle =
-            new v71(1.0F, 1.0F,
-                    new sr(v20.c(-4294967296L, 0.12F), 2.0F,
-                            new rt1(new qt1(0.5F, -0.3F, -0.05F), -4294967296L, 1.0F),
-                            new rt1(new qt1(0.5F, 0.8F, -0.5F), -4294967296L, 0.4F),
+    public static final GlassStyle DefaultIndicatorStyle =
+            new GlassStyle(1.0F, 1.0F,
+                    new Highlight(Color.copy(-4294967296L, 0.12F), 2.0F,
+                            new Light(new LightDirection(0.5F, -0.3F, -0.05F), -4294967296L, 1.0F),
+                            new Light(new LightDirection(0.5F, 0.8F, -0.5F), -4294967296L, 0.4F),
                             2));
-    public static final iq0 LocalPlaceholderBrush = new iq0(new PlaceholderBrushDefault((byte) 23), (byte) 1);
+    public static final CompositionLocal LocalPlaceholderBrush = new CompositionLocal(new PlaceholderBrushDefault((byte) 23), (byte) 1);
     public static final void BookCoverCard(
-            v42 config,
+            Modifier config,
             int initialPage, Function1 dispatcher,
-            zm host, int count, boolean showCover,
+            CardHost host, int count, boolean showCover,
             i70 pageContent, Composer scope, int changed) {
         // Explicit null checks: a null dispatcher or host throws NullPointerException before any
         // composer call.
@@ -69,87 +69,87 @@ public abstract class ThemeDefaults {
         if (!composer.shouldRun(dirty & 1, (dirty & 0x92493) != 599186)) {
             composer.skipToGroupEnd();
         } else {
-            boolean darkTheme = xe4.c(composer);
+            boolean darkTheme = SystemTheme.isSystemInDarkTheme(composer);
             Object shapeHolder = composer.rememberedValue();
-            uc4 empty = v80.a;
+            Sentinel empty = Slots.EMPTY;
             // Every holder below follows one pattern: it is rebuilt only when its listed inputs
-            // report a change or the slot still holds the v80.a sentinel.
+            // report a change or the slot still holds the Slots.a sentinel.
             if (shapeHolder == empty) {
-                shapeHolder = aa3.a;
+                shapeHolder = RoundedCornerShape.CIRCLE;
                 composer.updateRememberedValue(shapeHolder);
             }
-            y93 roundedShape = (y93) shapeHolder;
-            long accentColor = ((l50) composer.read(
-                    m50.a)).r();
-            long contentColor = ((l50) composer.read(
-                    m50.a)).j();
-            long backgroundColor = ((l50) composer.read(
-                    m50.a)).w();
+            Shape roundedShape = (Shape) shapeHolder;
+            long accentColor = ((ColorScheme) composer.read(
+                    ThemeLocals.COLORS)).primaryColor();
+            long contentColor = ((ColorScheme) composer.read(
+                    ThemeLocals.COLORS)).contentColor();
+            long backgroundColor = ((ColorScheme) composer.read(
+                    ThemeLocals.COLORS)).surfaceColor();
             ThemeBackground cover = (ThemeBackground) composer.read(BackgroundLocals.IMAGE);
             // With a cover, the tint alpha is cover.b * 0.12 clamped to 0..0.16. For example, 1.0
             // gives 0.12 and 2.0 gives 0.24, held at 0.16. Without a cover, the theme background
             // is kept at 40% alpha.
             if (showCover) {
                 if (cover != null) {
-                    backgroundColor = v20.c(-72057594037927936L, RangesKt.coerceIn(cover.tintStrength * 0.12F, 0.0F, 0.16F));
+                    backgroundColor = Color.copy(-72057594037927936L, RangesKt.coerceIn(cover.tintStrength * 0.12F, 0.0F, 0.16F));
                 } else {
-                    backgroundColor = v20.c(backgroundColor, 0.4F);
+                    backgroundColor = Color.copy(backgroundColor, 0.4F);
                 }
             }
-            xn1 interactionSource = y3.E(composer);
-            jh0 density = (jh0) composer.read(
-                    o90.i);
+            MutableInteractionSource interactionSource = UiHelpers.rememberInteractionSource(composer);
+            DensityImpl density = (DensityImpl) composer.read(
+                    CompositionLocals.DENSITY);
             boolean ltr = composer.read(
-                    o90.o) == fo1.Ltr;
+                    CompositionLocals.LAYOUT_DIRECTION) == DirectionMode.Ltr;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = k02.F(composer);
+                scopeHolder = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            kd0 coroutineScope = (kd0) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object pageWidthHolder = composer.rememberedValue();
             if (pageWidthHolder == empty) {
-                pageWidthHolder = new ts2(0.0F);
+                pageWidthHolder = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(pageWidthHolder);
             }
-            ts2 pageWidth = (ts2) pageWidthHolder;
+            MutableFloatState pageWidth = (MutableFloatState) pageWidthHolder;
             Object rowWidthHolder = composer.rememberedValue();
             if (rowWidthHolder == empty) {
-                rowWidthHolder = new ts2(0.0F);
+                rowWidthHolder = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(rowWidthHolder);
             }
-            ts2 rowWidth = (ts2) rowWidthHolder;
+            MutableFloatState rowWidth = (MutableFloatState) rowWidthHolder;
             Object sizeHolder = composer.rememberedValue();
             if (sizeHolder == empty) {
-                sizeHolder = qq1.H(new vh1(0L));
+                sizeHolder = SnapshotStates.mutableStateOf(new IntSize(0L));
                 composer.updateRememberedValue(sizeHolder);
             }
-            me2 rowSize = (me2) sizeHolder;
+            ValueHolder rowSize = (ValueHolder) sizeHolder;
             Object animationHolder = composer.rememberedValue();
             if (animationHolder == empty) {
-                animationHolder = zi4.a(0.0F, 0.01F);
+                animationHolder = AnimatableSizeHelpers.animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(animationHolder);
             }
-            zc scaleAnimation = (zc) animationHolder;
+            Animatable scaleAnimation = (Animatable) animationHolder;
 
             // The scale holder is keyed on this pixel value, so a density change rebuilds it.
-            float scalePx = density.H(4.0F);
+            float scalePx = density.toPx(4.0F);
             boolean scalePxChanged = composer.changed(scalePx);
             Object scaleHolder = composer.rememberedValue();
             if (scalePxChanged || scaleHolder == empty) {
-                scaleHolder = iu3.b(new CardScale(scaleAnimation, scalePx, rowWidth, (byte) 2));
+                scaleHolder = DerivedStates.derivedStateOf(new CardScale(scaleAnimation, scalePx, rowWidth, (byte) 2));
                 composer.updateRememberedValue(scaleHolder);
             }
-            dw3 scale = (dw3) scaleHolder;
+            ValueHolder scale = (ValueHolder) scaleHolder;
 
             // Read without storing back into the slot table.
             Object pageHolder = composer.rememberedValue();
             if (pageHolder == empty) {
-                pageHolder = su1.g(initialPage, composer);
+                pageHolder = SaveableStates.rememberSaveableInt(initialPage, composer);
             }
-            us2 pageState = (us2) pageHolder;
+            MutableIntState pageState = (MutableIntState) pageHolder;
 
-            me2 pageChannel = qq1.K(dispatcher, composer);
+            ValueHolder pageChannel = SnapshotStates.rememberUpdatedState(dispatcher, composer);
 
             boolean scopeChanged = composer.changed(
                     coroutineScope);
@@ -159,7 +159,7 @@ public abstract class ThemeDefaults {
             if (stateInputsChanged || stateHolder == empty) {
                 stateHolder = new PagerState(
                         coroutineScope,
-                        initialPage, new e20(0.0F, count - 1), new PagerRowWidth(rowWidth, (byte) 8),
+                        initialPage, new ClosedFloatRange(0.0F, count - 1), new PagerRowWidth(rowWidth, (byte) 8),
                         new ButtonRestartOrDrag(density, ltr, count, pageWidth, pageState, rowWidth), new RowSizeOrDragStop(count, coroutineScope, pageState, pageChannel, scaleAnimation),
                         new TextureLoadOrDragStart(coroutineScope, pageState, scaleAnimation, (byte) 17), new PagerTapCallback(ltr, count, coroutineScope, pageWidth, scaleAnimation));
                 composer.updateRememberedValue(stateHolder);
@@ -172,9 +172,9 @@ public abstract class ThemeDefaults {
                 pageEffect = new InitialPageEffect(initialPage, state, pageState, null);
                 composer.updateRememberedValue(pageEffect);
             }
-            k02.k(composer, (Function2) pageEffect, initialPage);
+            Effects.launchedEffect(composer, (Function2) pageEffect, initialPage);
 
-            float currentPageWidth = pageWidth.g();
+            float currentPageWidth = pageWidth.getFloatValue();
             boolean scopeChangedForExit = composer.changed(coroutineScope);
             boolean exitChanged = composer.changed(currentPageWidth) | scopeChangedForExit | composer.changed(state);
             Object exitHolder = composer.rememberedValue();
@@ -200,16 +200,16 @@ public abstract class ThemeDefaults {
                 composer.updateRememberedValue(boxHolder);
             }
             CardHostScope hostScope = (CardHostScope) boxHolder;
-            long containerSize = ((gs1) composer.read(o90.v)).b();
-            v42 minModifier = om4.N(config, gj1.Min);
-            c22 outerPolicy = du.c(z3.l, false);
+            long containerSize = ((WindowInfo) composer.read(CompositionLocals.WINDOW_INFO)).getContainerSize();
+            Modifier minModifier = HeightIndicationModifiers.height(config, IntrinsicSize.Min);
+            MeasurePolicy outerPolicy = Boxes.measurePolicy(LayoutConstants.topStart, false);
             int outerHash = Long.hashCode(composer.compoundKey);
-            qu2 outerLocals = composer.currentLocals();
-            v42 outerModifier = xr.A(composer, minModifier);
-            q80.c.getClass();
+            CompositionLocalMap outerLocals = composer.currentLocals();
+            Modifier outerModifier = ConfigMaterializer.materialize(composer, minModifier);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            m91 content = xo1.Y;
+            LayoutNodeFactory content = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(content);
             } else {
@@ -217,54 +217,54 @@ public abstract class ThemeDefaults {
             }
             // setPolicy through setModifier are reused in the same order by the backdrop, row and
             // indicator node blocks below.
-            v70 setPolicy = z3.G;
-            ce4.w(composer, setPolicy, outerPolicy);
-            v70 setLocals = z3.F;
-            ce4.w(composer, setLocals, outerLocals);
-            v70 setHash = z3.H;
-            ce4.w(composer, setHash, Integer.valueOf(outerHash));
-            g50 setHashCheck = z3.I;
-            ce4.u(composer, setHashCheck);
-            v70 setModifier = z3.E;
-            ce4.w(composer, setModifier, outerModifier);
-            v42 fillModifier = hu.a.b();
+            NodeSetter setPolicy = LayoutConstants.setPolicy;
+            Updaters.set(composer, setPolicy, outerPolicy);
+            NodeSetter setLocals = LayoutConstants.setLocals;
+            Updaters.set(composer, setLocals, outerLocals);
+            NodeSetter setHash = LayoutConstants.setKeyHash;
+            Updaters.set(composer, setHash, Integer.valueOf(outerHash));
+            KeySetter setHashCheck = LayoutConstants.applyKeyHash;
+            Updaters.apply(composer, setHashCheck);
+            NodeSetter setModifier = LayoutConstants.setConfig;
+            Updaters.set(composer, setModifier, outerModifier);
+            Modifier fillModifier = BoxScope.INSTANCE.matchParentSize();
             boolean scaleChanged = composer.changed(scale);
             Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
                 scaleLayer = new CardScaleLayer(scale, (byte) 5);
                 composer.updateRememberedValue(scaleLayer);
             }
-            v42 scaledModifier = x7.Y(fillModifier, (Function1) scaleLayer);
-            v42 clipModifier = s42.g;
+            Modifier scaledModifier = GraphicsLayers.graphicsLayer(fillModifier, (Function1) scaleLayer);
+            Modifier clipModifier = Modifiers.EMPTY;
             if (showCover) {
-                clipModifier = hs.t(
+                clipModifier = ClipBorderHelpers.clip(
                         clipModifier, roundedShape);
             }
-            v42 backdropModifier = scaledModifier.U(clipModifier);
-            c22 backdropPolicy = du.c(z3.i, false);
+            Modifier backdropModifier = scaledModifier.then(clipModifier);
+            MeasurePolicy backdropPolicy = Boxes.measurePolicy(LayoutConstants.center, false);
             int backdropHash = Long.hashCode(composer.compoundKey);
-            qu2 backdropLocals = composer.currentLocals();
-            v42 backdropMaterialized = xr.A(composer, backdropModifier);
+            CompositionLocalMap backdropLocals = composer.currentLocals();
+            Modifier backdropMaterialized = ConfigMaterializer.materialize(composer, backdropModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(content);
             } else {
                 composer.useNode();
             }
-            ce4.w(composer, setPolicy, backdropPolicy);
-            ce4.w(composer, setLocals, backdropLocals);
-            lw0.u(backdropHash, composer, setHash, composer, setHashCheck);
-            ce4.w(composer, setModifier, backdropMaterialized);
-            // Both branches open with c0 and close with r(false), so the nesting is the same
+            Updaters.set(composer, setPolicy, backdropPolicy);
+            Updaters.set(composer, setLocals, backdropLocals);
+            LocalAndHashHelpers.setKeyHash(backdropHash, composer, setHash, composer, setHashCheck);
+            Updaters.set(composer, setModifier, backdropMaterialized);
+            // Both branches open with startGroup and close with endGroup(false), so the nesting is the same
             // whichever way showCover and cover go.
             if (showCover && cover != null) {
-                hc1 coverImage = cover.image;
+                ImageBitmap coverImage = cover.image;
                 composer.startGroup(1545209467);
                 boolean coverChanged = composer.changed(coverImage);
                 Object blurHolder = composer.rememberedValue();
                 if (coverChanged || blurHolder == empty) {
                     // Shrink the cover to a sixteenth of its size, at least 1x1.
-                    Bitmap coverBitmap = lj1.Q(coverImage);
+                    Bitmap coverBitmap = RuntimeHelpers.asAndroidBitmap(coverImage);
                     int scaledWidth = coverBitmap.getWidth() / 16;
                     // Integer division floors, so any side under 16 px becomes 0. It is raised to
                     // 1 because Bitmap.createScaledBitmap throws for a width or height of 0. For
@@ -273,12 +273,12 @@ public abstract class ThemeDefaults {
                     int scaledHeight = coverBitmap.getHeight() / 16;
                     Bitmap scaled = Bitmap.createScaledBitmap(coverBitmap, targetWidth, scaledHeight < 1 ? 1 : scaledHeight, true);
                     scaled.getClass();
-                    blurHolder = new h9(scaled);
+                    blurHolder = new AndroidImageBitmap(scaled);
                     composer.updateRememberedValue(blurHolder);
                 }
-                hc1 blur = (hc1) blurHolder;
-                zw0 fillSize = rq3.c;
-                v42 blurModifier = im0.a(24.0F, 0.0F) > 0 && im0.a(24.0F, 0.0F) > 0 ? x7.Y(fillSize, new BlurLayer(3, false)) : fillSize;
+                ImageBitmap blur = (ImageBitmap) blurHolder;
+                FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier blurModifier = DpComparison.compare(24.0F, 0.0F) > 0 && DpComparison.compare(24.0F, 0.0F) > 0 ? GraphicsLayers.graphicsLayer(fillSize, new BlurLayer(3, false)) : fillSize;
                 // The draw holder is keyed on the shrunk bitmap and the container size, so a
                 // resize redraws with the same blur.
                 boolean blurChanged = composer.changedInstance(blur) | composer.changed(containerSize);
@@ -287,15 +287,15 @@ public abstract class ThemeDefaults {
                     drawHolder = new BackdropDrawing(blur, containerSize, rowSize, (byte) 1);
                     composer.updateRememberedValue(drawHolder);
                 }
-                kr.a(blurModifier, (Function1) drawHolder, composer, 0);
+                CanvasView.show(blurModifier, (Function1) drawHolder, composer, 0);
 
-                l91 rectangle = y3.L;
-                du.a(lj1.S(
+                RectangleShape rectangle = UiHelpers.RECTANGLE;
+                Boxes.box(RuntimeHelpers.background(
                         fillSize, backgroundColor, rectangle), composer, 0);
-                du.a(lj1.S(
-                        fillSize, v20.c(-4294967296L, darkTheme ? 0.14F : 0.16F), rectangle), composer, 0);
-                du.a(hs.p(
-                        1.0F, v20.c(-4294967296L, 0.18F), fillSize, roundedShape), composer, 6);
+                Boxes.box(RuntimeHelpers.background(
+                        fillSize, Color.copy(-4294967296L, darkTheme ? 0.14F : 0.16F), rectangle), composer, 0);
+                Boxes.box(ClipBorderHelpers.border(
+                        1.0F, Color.copy(-4294967296L, 0.18F), fillSize, roundedShape), composer, 6);
 
                 composer.endGroup(false);
             } else {
@@ -314,26 +314,26 @@ public abstract class ThemeDefaults {
                 pagerHolder = new RowSizeOrDragStop(density, count, rowWidth, rowSize, pageWidth);
                 composer.updateRememberedValue(pagerHolder);
             }
-            v42 pagerModifier = or1.N(zi4.r(
-                    s42.g, (Function1) pagerHolder));
+            Modifier pagerModifier = FillModifiers.fillMaxWidth(AnimatableSizeHelpers.onSizeChanged(
+                    Modifiers.EMPTY, (Function1) pagerHolder));
             boolean scaleChangedForPager = composer.changed(scale);
             Object pagerScaleLayer = composer.rememberedValue();
             if (scaleChangedForPager || pagerScaleLayer == empty) {
                 pagerScaleLayer = new CardScaleLayer(scale, (byte) 6);
                 composer.updateRememberedValue(pagerScaleLayer);
             }
-            v42 scaledPagerModifier = x7.Y(pagerModifier, (Function1) pagerScaleLayer);
+            Modifier scaledPagerModifier = GraphicsLayers.graphicsLayer(pagerModifier, (Function1) pagerScaleLayer);
             // The shadow alpha is twice as strong in dark theme: 0.2 against 0.1.
-            co3 shadowAlpha = new co3(darkTheme ? 0.2F : 0.1F);
-            v42 rowModifier = fv4.E(rq3.d(scaledPagerModifier.U(new xp3(roundedShape, shadowAlpha)).U(showCover ? hs.t(
-                            s42.g, roundedShape) : lj1.S(
-                            s42.g, backgroundColor, roundedShape)).U(showCover ? exitTransition.highlight.U(exitTransition.pressTracking) : s42.g)
-                    .U(state.dragModifier), 64.0F), 4.0F);
+            ShadowStyle shadowAlpha = new ShadowStyle(darkTheme ? 0.2F : 0.1F);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(scaledPagerModifier.then(new ShadowElement(roundedShape, shadowAlpha)).then(showCover ? ClipBorderHelpers.clip(
+                            Modifiers.EMPTY, roundedShape) : RuntimeHelpers.background(
+                            Modifiers.EMPTY, backgroundColor, roundedShape)).then(showCover ? exitTransition.highlight.then(exitTransition.pressTracking) : Modifiers.EMPTY)
+                    .then(state.dragModifier), 64.0F), 4.0F);
 
-            sb3 rowPolicy = rb3.a(ue0.b, z3.s, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, LayoutConstants.centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
-            qu2 rowLocals = composer.currentLocals();
-            v42 rowMaterialized = xr.A(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ConfigMaterializer.materialize(composer, rowModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -341,28 +341,28 @@ public abstract class ThemeDefaults {
             } else {
                 composer.useNode();
             }
-            ce4.w(composer, setPolicy, rowPolicy);
-            ce4.w(composer, setLocals, rowLocals);
-            lw0.u(rowHash, composer, setHash, composer, setHashCheck);
-            ce4.w(composer, setModifier, rowMaterialized);
+            Updaters.set(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocals);
+            LocalAndHashHelpers.setKeyHash(rowHash, composer, setHash, composer, setHashCheck);
+            Updaters.set(composer, setModifier, rowMaterialized);
 
-            iq0 contentColorLocal = za0.a;
-            hs.f(lw0.k(contentColor, contentColorLocal), fq.R(-888426174, new PagerRowContent(
+            CompositionLocal contentColorLocal = ContentLocals.CONTENT_COLOR;
+            ClipBorderHelpers.compositionLocalProvider(LocalAndHashHelpers.providesColor(contentColor, contentColorLocal), ContentLambda.remember(-888426174, new PagerRowContent(
                     pageContent, count, pageChannel, state, pageState), composer), composer, 56);
 
             composer.endGroup(true);
             // The indicator is drawn only for a positive page width; zero, negative or NaN take
             // the empty branch.
-            if (!(pageWidth.g() > 0.0F)) {
+            if (!(pageWidth.getFloatValue() > 0.0F)) {
                 composer.startGroup(-1685021124);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1687972355);
-                float indicatorWidth = density.R0(pageWidth.g());
+                float indicatorWidth = density.toDp(pageWidth.getFloatValue());
                 if (showCover) {
                     composer.startGroup(-1687928707);
-                    v42 paddedModifier = fv4.G(
-                            s42.g, 4.0F, 0.0F, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(
+                            Modifiers.EMPTY, 4.0F, 0.0F, 2);
                     // The (byte) flag on IndicatorLayer differs between the cover branch (0) and the plain
                     // branch (1).
                     boolean offsetChanged = composer.changedInstance(state) | composer.changed(ltr) |
@@ -372,10 +372,10 @@ public abstract class ThemeDefaults {
                         offsetHolder = new IndicatorLayer(state, ltr, pageWidth, scale, (byte) 0);
                         composer.updateRememberedValue(offsetHolder);
                     }
-                    v42 tintedModifier = lj1.S(
-                            hs.t(
-                                    x7.Y(paddedModifier, (Function1) offsetHolder), roundedShape),
-                            v20.c(!darkTheme ? -72057594037927936L : -4294967296L, 0.1F),
+                    Modifier tintedModifier = RuntimeHelpers.background(
+                            ClipBorderHelpers.clip(
+                                    GraphicsLayers.graphicsLayer(paddedModifier, (Function1) offsetHolder), roundedShape),
+                            Color.copy(!darkTheme ? -72057594037927936L : -4294967296L, 0.1F),
                             roundedShape);
                     boolean stateChanged = composer.changedInstance(state);
                     Object layerHolder = composer.rememberedValue();
@@ -384,7 +384,7 @@ public abstract class ThemeDefaults {
                         composer.updateRememberedValue(layerHolder);
                     }
 
-                    v42 layeredModifier = x7.Y(tintedModifier, (Function1) layerHolder);
+                    Modifier layeredModifier = GraphicsLayers.graphicsLayer(tintedModifier, (Function1) layerHolder);
                     boolean stateChangedForClick = composer.changedInstance(state);
                     Object clickHolder = composer.rememberedValue();
                     if (stateChangedForClick || clickHolder == empty) {
@@ -392,14 +392,14 @@ public abstract class ThemeDefaults {
                         composer.updateRememberedValue(clickHolder);
                     }
 
-                    du.a(rq3.p(
-                            rq3.d(gf1.a(
+                    Boxes.box(SizeModifiers.width(
+                            SizeModifiers.height(Clickables.clickable(
                                     layeredModifier, roundedShape, (Function0) clickHolder), 56.0F), indicatorWidth), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1686582098);
-                    v42 paddedModifier = fv4.G(
-                            s42.g, 4.0F, 0.0F, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(
+                            Modifiers.EMPTY, 4.0F, 0.0F, 2);
                     boolean offsetChanged = composer.changedInstance(state) | composer.changed(ltr) |
                             composer.changed(scale);
                     Object offsetHolder = composer.rememberedValue();
@@ -408,16 +408,16 @@ public abstract class ThemeDefaults {
                         composer.updateRememberedValue(offsetHolder);
                     }
 
-                    v42 indicatorModifier = rq3.p(
-                            rq3.d(lj1.S(
-                                    hs.t(
-                                            x7.Y(paddedModifier, (Function1) offsetHolder), roundedShape),
-                                    v20.c(accentColor, 0.15F), roundedShape), 56.0F), indicatorWidth);
+                    Modifier indicatorModifier = SizeModifiers.width(
+                            SizeModifiers.height(RuntimeHelpers.background(
+                                    ClipBorderHelpers.clip(
+                                            GraphicsLayers.graphicsLayer(paddedModifier, (Function1) offsetHolder), roundedShape),
+                                    Color.copy(accentColor, 0.15F), roundedShape), 56.0F), indicatorWidth);
 
-                    c22 indicatorPolicy = du.c(z3.l, false);
+                    MeasurePolicy indicatorPolicy = Boxes.measurePolicy(LayoutConstants.topStart, false);
                     int indicatorHash = Long.hashCode(composer.compoundKey);
-                    qu2 indicatorLocals = composer.currentLocals();
-                    v42 indicatorMaterialized = xr.A(composer, indicatorModifier);
+                    CompositionLocalMap indicatorLocals = composer.currentLocals();
+                    Modifier indicatorMaterialized = ConfigMaterializer.materialize(composer, indicatorModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -425,17 +425,17 @@ public abstract class ThemeDefaults {
                     } else {
                         composer.useNode();
                     }
-                    ce4.w(composer, setPolicy, indicatorPolicy);
-                    ce4.w(composer, setLocals, indicatorLocals);
-                    lw0.u(indicatorHash, composer, setHash, composer, setHashCheck);
-                    ce4.w(composer, setModifier, indicatorMaterialized);
+                    Updaters.set(composer, setPolicy, indicatorPolicy);
+                    Updaters.set(composer, setLocals, indicatorLocals);
+                    LocalAndHashHelpers.setKeyHash(indicatorHash, composer, setHash, composer, setHashCheck);
+                    Updaters.set(composer, setModifier, indicatorMaterialized);
 
-                    hs.f(contentColorLocal.a(new v20(accentColor)),
-                            fq.R(-90005695, new IndicatorContent(
+                    ClipBorderHelpers.compositionLocalProvider(contentColorLocal.provides(new Color(accentColor)),
+                            ContentLambda.remember(-90005695, new IndicatorContent(
                                     density, state, ltr, rowWidth, pageWidth, pageContent, count, pageChannel, pageState), composer), composer, 56);
 
-                    // The first r(true) closes the indicator node and the next r(false) closes the
-                    // c0 group for this branch.
+                    // The first endGroup(true) closes the indicator node and the next endGroup(false) closes the
+                    // startGroup group for this branch.
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -446,9 +446,9 @@ public abstract class ThemeDefaults {
         }
         // The scope stores the original changed, not the computed dirty, together with the same
         // arguments.
-        q33 updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new BookCoverCardRestart(
+            updateScope.restartBlock = new BookCoverCardRestart(
                     config, initialPage, dispatcher, host, count, showCover, pageContent, changed);
         }
     }
@@ -456,15 +456,15 @@ public abstract class ThemeDefaults {
     /**
      * A page outside 0..pageCount-1 is ignored, so pageCount 0 ignores every page and with 5
      * pages, page 5 is dropped. pageState and the channel callback change only when the page
-     * differs, but pp.O runs for any in-range page.
+     * differs, but JobLauncher.launch runs for any in-range page.
      */
-    public static final void animateToPage(int pageCount, PagerState state, us2 pageState, me2 pageChannel, int page) {
+    public static final void animateToPage(int pageCount, PagerState state, MutableIntState pageState, ValueHolder pageChannel, int page) {
         if (page >= 0 && page < pageCount) {
-            if (pageState.g() != page) {
-                pageState.h(page);
+            if (pageState.getIntValue() != page) {
+                pageState.setIntValue(page);
                 ((Function1) pageChannel.getValue()).invoke(page);
             }
-            pp.O(
+            JobLauncher.launch(
                     state.scope,
                     null, null,
                     new AnimateToPageBlock(state, page, null),
@@ -472,7 +472,7 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final void IconActionButton(tb3 onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, v42 config, i70 content, Composer scope, int changed) {
+    public static final void IconActionButton(ModifierScope onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, Modifier config, i70 content, Composer scope, int changed) {
         // Explicit null check: a null onAddToLibrary throws before any composer call.
         onAddToLibrary.getClass();
         ScopeImpl composer = (ScopeImpl) scope;
@@ -509,14 +509,14 @@ public abstract class ThemeDefaults {
             boolean libraryChanged = (dirty & 0x380) == 0x100;
             boolean favoriteChanged = (dirty & 0x70) == 32;
             Object toggleHolder = composer.rememberedValue();
-            uc4 empty = v80.a;
+            Sentinel empty = Slots.EMPTY;
             if ((favoriteChanged | libraryChanged) || toggleHolder == empty) {
 
                 toggleHolder = new FavoriteToggle(isFavorite, onAddToLibrary, (byte) 1);
                 composer.updateRememberedValue(toggleHolder);
             }
 
-            v42 toggleModifier = wl3.a(
+            Modifier toggleModifier = Toggleables.toggleable(
                     config, true, (Function1) toggleHolder);
 
             Object clickHolder = composer.rememberedValue();
@@ -527,13 +527,13 @@ public abstract class ThemeDefaults {
                 composer.updateRememberedValue(clickHolder);
             }
 
-            v42 clickableModifier = om4.y(
-                    k02.S(
+            Modifier clickableModifier = HeightIndicationModifiers.indication(
+                    Effects.pointerInput(
                             toggleModifier,
                             (Function1) clickHolder),
-                    null, true).U(
-                    rq3.b);
-            v42 scopedModifier = onAddToFavorites.a(
+                    null, true).then(
+                    SizeModifiers.WRAP_CONTENT_SIZE);
+            Modifier scopedModifier = onAddToFavorites.modify(
                     clickableModifier, true);
 
             boolean brushChanged = composer.changed(brush);
@@ -544,43 +544,43 @@ public abstract class ThemeDefaults {
                 composer.updateRememberedValue(brushHolder);
             }
 
-            v42 drawModifier = x7.Y(
+            Modifier drawModifier = GraphicsLayers.graphicsLayer(
                     scopedModifier, (Function1) brushHolder);
 
-            gk arrangement = new gk(
+            SpacedAligned arrangement = new SpacedAligned(
                     1.0F, false, new ArrangementAlignment((byte) 1));
-            sq alignment = z3.v;
+            Alignment alignment = LayoutConstants.centerHorizontally;
             int contentBits = (dirty >> 3 & 0x1c00) | 0x1b0;
 
-            q50 columnPolicy = o50.a(arrangement, alignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKey);
-            qu2 columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
 
-            v42 columnMaterialized = xr.A(
+            Modifier columnMaterialized = ConfigMaterializer.materialize(
                     composer, drawModifier);
 
-            q80.c.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(xo1.Y);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            ce4.w(composer, z3.G, columnPolicy);
-            ce4.w(composer, z3.F, columnLocals);
-            ce4.w(composer, z3.H, Integer.valueOf(columnHash));
-            ce4.u(composer, z3.I);
-            ce4.w(composer, z3.E, columnMaterialized);
+            Updaters.set(composer, LayoutConstants.setPolicy, columnPolicy);
+            Updaters.set(composer, LayoutConstants.setLocals, columnLocals);
+            Updaters.set(composer, LayoutConstants.setKeyHash, Integer.valueOf(columnHash));
+            Updaters.apply(composer, LayoutConstants.applyKeyHash);
+            Updaters.set(composer, LayoutConstants.setConfig, columnMaterialized);
 
-            content.e(r50.a, composer, Integer.valueOf(contentBits >> 6 & 0x70 | 6));
+            content.e(ColumnScope.INSTANCE, composer, Integer.valueOf(contentBits >> 6 & 0x70 | 6));
 
             composer.endGroup(true);
         }
-        q33 updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ButtonRestartOrDrag(
+            updateScope.restartBlock = new ButtonRestartOrDrag(
                     onAddToFavorites, isFavorite, onAddToLibrary, config, content, changed);
         }
     }
@@ -588,29 +588,29 @@ public abstract class ThemeDefaults {
     /**
      * A non-Number value throws ClassCastException and a null value throws NullPointerException.
      */
-    public static final float readFloat(dw3 state) {
+    public static final float readFloat(ValueHolder state) {
         return ((Number) state.getValue()).floatValue();
     }
 
     public static final void ProgressIndicator(
-            v71 indicatorStyle, float progress,
+            GlassStyle indicatorStyle, float progress,
             Composer scope, int changed) {
-        sr gradientStyle = indicatorStyle.c;
+        Highlight gradientStyle = indicatorStyle.highlight;
         // Throws NullPointerException when the style has no c.
         gradientStyle.getClass();
         ScopeImpl composer = (ScopeImpl) scope;
-        Context context = (Context) composer.read(z7.b);
-        gt1 density = (gt1) composer.read(nx1.a);
+        Context context = (Context) composer.read(AndroidLocals.CONTEXT);
+        Density density = (Density) composer.read(TextureLocals.DENSITY);
         Object stateHolder = composer.rememberedValue();
-        uc4 empty = v80.a;
+        Sentinel empty = Slots.EMPTY;
         if (stateHolder == empty) {
-            stateHolder = qq1.H(zh0.e);
+            stateHolder = SnapshotStates.mutableStateOf(EmptyImage.INSTANCE);
             composer.updateRememberedValue(stateHolder);
         }
 
-        me2 bitmapState = (me2) stateHolder;
+        ValueHolder bitmapState = (ValueHolder) stateHolder;
 
-        // 0.15F is both a key here and the value passed to k02.f; keep the two equal.
+        // 0.15F is both a key here and the value passed to Effects.f; keep the two equal.
         boolean loaderChanged = composer.changedInstance(context) | composer.changed(0.15F) | composer.changedInstance(density);
         Object loaderHolder = composer.rememberedValue();
         if (loaderChanged || loaderHolder == empty) {
@@ -618,27 +618,27 @@ public abstract class ThemeDefaults {
             composer.updateRememberedValue(loaderHolder);
         }
 
-        k02.f(
+        Effects.disposableEffect(
                 context, density, 0.15F, (Function1) loaderHolder, composer);
 
         boolean bitmapStateChanged = composer.changed(bitmapState);
         Object availableHolder = composer.rememberedValue();
         if (bitmapStateChanged || availableHolder == empty) {
-            availableHolder = iu3.b(new TextureLoaded(bitmapState, (byte) 0));
+            availableHolder = DerivedStates.derivedStateOf(new TextureLoaded(bitmapState, (byte) 0));
             composer.updateRememberedValue(availableHolder);
         }
 
-        dw3 bitmapAvailable = (dw3) availableHolder;
+        ValueHolder bitmapAvailable = (ValueHolder) availableHolder;
         // progress is compared only when its 0x70 group is zero or has 0x40 set. A group of 0x20
         // counts as changed without a call and 0x30 as unchanged.
         boolean brushChanged = composer.changed(bitmapAvailable) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(progress) || (changed & 0x30) == 32);
 
         Object brushHolder = composer.rememberedValue();
         if (brushChanged || brushHolder == empty) {
-            brushHolder = iu3.b(new HighlightBrush(gradientStyle, bitmapAvailable, progress, indicatorStyle, (byte) 1));
+            brushHolder = DerivedStates.derivedStateOf(new HighlightBrush(gradientStyle, bitmapAvailable, progress, indicatorStyle, (byte) 1));
             composer.updateRememberedValue(brushHolder);
         }
 
-        dw3 progressBrush = (dw3) brushHolder;
+        ValueHolder progressBrush = (ValueHolder) brushHolder;
     }
 }

@@ -26,7 +26,7 @@ public class ComposeLambdaTest {
     }
 
     private static List<Object> layer(ScopeImpl composer, int arrow) {
-        return ((v42) composer.root().findAll("Icon").get(arrow).get("modifier")).find("graphicsLayer").values;
+        return ((Modifier) composer.root().findAll("Icon").get(arrow).get("modifier")).find("graphicsLayer").values;
     }
 
     @Test
@@ -113,7 +113,7 @@ public class ComposeLambdaTest {
         List<String> nodes = account.paths.get(0).nodes;
         assertEquals("M12.0,2.0", nodes.get(0));
         assertEquals(3, nodes.stream().filter("Z"::equals).count());
-        assertEquals(Arrays.asList(0.0F, 0.0F, 6.0F, 0.0F), ((v42) icons.get(1).get("modifier")).find("padding").values);
+        assertEquals(Arrays.asList(0.0F, 0.0F, 6.0F, 0.0F), ((Modifier) icons.get(1).get("modifier")).find("padding").values);
         assertEquals("Settings", icons.get(2).get("description"));
         assertEquals(ColorPalette.LIGHT.secondaryColor(), icons.get(2).get("tint"));
         String tree = composer.tree();

@@ -7,16 +7,16 @@ import org.junit.Test;
 public class RangeMapperTest {
     @Test
     public void spansToTextEndsAndPairsAnchorWithCurrentSelection() {
-        gk3 crossed = new gk3(new fk3(1), new fk3(3), true);
-        gk3 toEnd = (gk3) new RangeMapper(crossed, (byte) 0).invoke(new yj3("hello"), false, 4, null);
-        assertEquals(5, toEnd.a.offset);
-        assertEquals(4, toEnd.b.offset);
+        Selection crossed = new Selection(new AnchorInfo(1), new AnchorInfo(3), true);
+        Selection toEnd = (Selection) new RangeMapper(crossed, (byte) 0).invoke(new TextLayoutResult("hello"), false, 4, null);
+        assertEquals(5, toEnd.start.offset);
+        assertEquals(4, toEnd.end.offset);
         RangeMapper mapper = new RangeMapper(crossed, (byte) 1);
-        gk3 current = new gk3(new fk3(7), new fk3(9), false);
-        gk3 updated = (gk3) mapper.invoke(new hd2(current), true, null, true);
-        assertSame(crossed.a, updated.a);
-        assertSame(current.a, updated.b);
-        assertTrue(updated.c);
-        assertNull(mapper.invoke(new hd2(null), false, null, false));
+        Selection current = new Selection(new AnchorInfo(7), new AnchorInfo(9), false);
+        Selection updated = (Selection) mapper.invoke(new SelectionState(current), true, null, true);
+        assertSame(crossed.start, updated.start);
+        assertSame(current.start, updated.end);
+        assertTrue(updated.handlesCrossed);
+        assertNull(mapper.invoke(new SelectionState(null), false, null, false));
     }
 }

@@ -11,8 +11,8 @@ public class ScopedStateTest {
 
     @Test
     public void keepsOnlyHoldersThatStillFit() {
-        iq0 dyn = new iq0(null, (byte) 0);
-        iq0 fixed = new iq0(() -> "d", (byte) 1);
+        CompositionLocal dyn = new CompositionLocal(null, (byte) 0);
+        CompositionLocal fixed = new CompositionLocal(() -> "d", (byte) 1);
         DynamicValueHolder dynamic = new DynamicValueHolder(new ObservableCell("a", Policies.DEFAULT));
         assertSame(dynamic, update(dyn.provides("b"), dynamic));
         assertEquals("b", dynamic.getValue());

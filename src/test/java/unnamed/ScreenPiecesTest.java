@@ -21,7 +21,7 @@ public class ScreenPiecesTest {
     }
 
     private static Object alpha(UiNode box) {
-        return ((v42) box.get("modifier")).find("graphicsLayer").values.get(2);
+        return ((Modifier) box.get("modifier")).find("graphicsLayer").values.get(2);
     }
 
     @Test
@@ -120,7 +120,7 @@ public class ScreenPiecesTest {
     public void capturedCallsReplayTheirWidgets() {
         Config pad = Paddings.padding(EmptyConfig.INSTANCE, 1, 1, 1, 1, 0);
         EntryState state = new EntryState(false);
-        bs2 painter = new bs2() { };
+        Painter painter = new Painter() { };
         ScopeImpl c = new ScopeImpl();
         c.compose((Function2) (s, f) -> {
             new ComposableLambdaWrapper(true, new Natives.Profile("shell", 2000, true), null, 0, (byte) 0).invoke(s, f);
@@ -128,7 +128,7 @@ public class ScreenPiecesTest {
             new ComposableLambdaWrapper(true, new EntryModel("T", "S"), state, 0, (byte) 2).invoke(s, f);
             new ActionInvoker(true, null, pad, null, false, 0, 0).invoke(s, f);
             new ActionRunner(painter, "Back", null, 5L, 0, (byte) 1).invoke(s, f);
-            new CallBuilder(new ie("Hello"), null, 3L, 0L, null, 0L, 0L, 3, true, 2, 4, null, null, TextSpec.DEFAULT, 0, 0, 0, (byte) 0).invoke(s, f);
+            new CallBuilder(new AnnotatedString("Hello"), null, 3L, 0L, null, 0L, 0L, 3, true, 2, 4, null, null, TextSpec.DEFAULT, 0, 0, 0, (byte) 0).invoke(s, f);
             new IndexedLambda(7, null, 0, (byte) 0).invoke(s, f);
             new StyledSizeLambda("Big", null, 30.0F, 0, (byte) 1).invoke(s, f);
             return null;

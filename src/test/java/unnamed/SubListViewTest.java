@@ -8,8 +8,8 @@ import org.junit.Test;
 public class SubListViewTest {
     @Test
     public void nestedViewIndexesBackingList() {
-        o1 backing = new o1() {
-            public int a() {
+        ReadOnlyList backing = new ReadOnlyList() {
+            public int getSize() {
                 return 8;
             }
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ThemeDefaultsTest {
     private final List<Object> picked = new ArrayList<>();
     private final Function1 pick = picked::add;
-    private final zm host = new zm() {
+    private final CardHost host = new CardHost() {
     };
     private final i70 tab = (i, composer, flags) -> ((ScopeImpl) composer).leaf("Tab", "i", i);
     private DirectionMode direction = DirectionMode.Ltr;
@@ -28,14 +28,14 @@ public class ThemeDefaultsTest {
         return (composer, flags) -> {
             ScopeImpl scope = (ScopeImpl) composer;
             scope.startProviders(BackgroundLocals.IMAGE.provides(cover), Locals.DIRECTION.provides(direction));
-            ThemeDefaults.BookCoverCard(s42.g, page, pick, host, count, showCover, tab, scope, (Integer) flags);
+            ThemeDefaults.BookCoverCard(Modifiers.EMPTY, page, pick, host, count, showCover, tab, scope, (Integer) flags);
             scope.endProviders();
             return null;
         };
     }
 
-    private static v42 modifier(UiNode node) {
-        return (v42) node.get("modifier");
+    private static Modifier modifier(UiNode node) {
+        return (Modifier) node.get("modifier");
     }
 
     @Test
@@ -52,13 +52,13 @@ public class ThemeDefaultsTest {
         assertEquals(3, pages.size());
         assertEquals(true, pages.get(1).get("selected"));
         assertNotNull(pages.get(2).find("Tab"));
-        v42 rowModifier = modifier(row);
-        assertEquals(new v20(0xFFFFFBFEL << 32), rowModifier.find("background").values.get(0));
+        Modifier rowModifier = modifier(row);
+        assertEquals(new Color(0xFFFFFBFEL << 32), rowModifier.find("background").values.get(0));
         String tree = c.tree();
         c.compose(card, 0);
         assertEquals(tree, c.tree());
 
-        ((Function1) rowModifier.find("onSizeChanged").values.get(0)).invoke(new vh1(300L << 32 | 64));
+        ((Function1) rowModifier.find("onSizeChanged").values.get(0)).invoke(new IntSize(300L << 32 | 64));
         ((Function0) pages.get(2).get("onClick")).invoke();
         ((Function0) pages.get(2).get("onClick")).invoke();
         assertEquals(List.of(2), picked);
@@ -74,41 +74,41 @@ public class ThemeDefaultsTest {
     public void bookCoverCardBlursTheCoverOnlyWhenThereIsOne() {
         Bitmap bitmap = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888);
         ScopeImpl c = new ScopeImpl();
-        c.compose(card(new ThemeBackground(new h9(bitmap), 2.0F), 0, 2, true), 0);
+        c.compose(card(new ThemeBackground(new AndroidImageBitmap(bitmap), 2.0F), 0, 2, true), 0);
         UiNode backdrop = c.root().children.get(0).children.get(0);
-        Bitmap blurred = ((h9) backdrop.find("Canvas").get("image")).a;
+        Bitmap blurred = ((AndroidImageBitmap) backdrop.find("Canvas").get("image")).bitmap;
         assertEquals(62, blurred.getWidth());
         assertEquals(43, blurred.getHeight());
         List<UiNode> tints = backdrop.findAll("Box");
-        assertEquals(new v20(0x29000000L << 32), modifier(tints.get(0)).find("background").values.get(0));
-        assertEquals(new v20(0x29FFFFFFL << 32), modifier(tints.get(1)).find("background").values.get(0));
+        assertEquals(new Color(0x29000000L << 32), modifier(tints.get(0)).find("background").values.get(0));
+        assertEquals(new Color(0x29FFFFFFL << 32), modifier(tints.get(1)).find("background").values.get(0));
 
         ScopeImpl bare = new ScopeImpl();
         bare.compose(card(null, 0, 2, true), 0);
         UiNode outer = bare.root().children.get(0);
         assertNull(outer.find("Canvas"));
         assertNull(outer.find("Box"));
-        v42 rowModifier = modifier(outer.children.get(1));
+        Modifier rowModifier = modifier(outer.children.get(1));
         assertNotNull(rowModifier.find("clip"));
         assertNull(rowModifier.find("background"));
     }
 
     @Test
     public void animateToPageIgnoresPagesOutOfRangeAndReportsOnlyNewOnes() {
-        PagerState state = new PagerState(new kd0() {
-        }, 1, new e20(0.0F, 2.0F), null, null, null, null, null);
-        us2 page = new us2(1);
-        me2 channel = qq1.H(pick);
+        PagerState state = new PagerState(new CoroutineScope() {
+        }, 1, new ClosedFloatRange(0.0F, 2.0F), null, null, null, null, null);
+        MutableIntState page = new MutableIntState(1);
+        ValueHolder channel = SnapshotStates.mutableStateOf(pick);
         ThemeDefaults.animateToPage(3, state, page, channel, 3);
         ThemeDefaults.animateToPage(3, state, page, channel, -1);
         ThemeDefaults.animateToPage(0, state, page, channel, 0);
-        assertEquals(1, page.g());
+        assertEquals(1, page.getIntValue());
         state.snap(2.0F);
         ThemeDefaults.animateToPage(3, state, page, channel, 1);
-        assertEquals(1.0F, state.position.g(), 0.0F);
+        assertEquals(1.0F, state.position.getFloatValue(), 0.0F);
         assertTrue(picked.isEmpty());
         ThemeDefaults.animateToPage(3, state, page, channel, 0);
-        assertEquals(0, page.g());
+        assertEquals(0, page.getIntValue());
         assertEquals(List.of(0), picked);
     }
 
@@ -116,17 +116,17 @@ public class ThemeDefaultsTest {
     public void iconActionButtonTogglesOnlyOnChangeAndClicks() {
         int[] calls = {0};
         Function0 onLibrary = () -> calls[0]++;
-        tb3 favourites = (m, enabled) -> m.with("favourites", enabled);
+        ModifierScope favourites = (m, enabled) -> m.with("favourites", enabled);
         i70 icon = (scope, composer, flags) -> ((ScopeImpl) composer).leaf("Icon");
         Function2 button = (composer, flags) -> {
-            ThemeDefaults.IconActionButton(favourites, true, onLibrary, s42.g, icon, (Composer) composer, (Integer) flags);
+            ThemeDefaults.IconActionButton(favourites, true, onLibrary, Modifiers.EMPTY, icon, (Composer) composer, (Integer) flags);
             return null;
         };
         ScopeImpl c = new ScopeImpl();
         c.compose(button, 0);
         UiNode column = c.root().children.get(0);
         assertNotNull(column.find("Icon"));
-        v42 m = modifier(column);
+        Modifier m = modifier(column);
         assertNotNull(m.find("favourites"));
         Function1 toggle = (Function1) m.find("toggleable").values.get(1);
         toggle.invoke(true);
@@ -150,11 +150,11 @@ public class ThemeDefaultsTest {
         c.compose(both, 0);
         c.compose(both, 0);
         assertTrue(c.root().children.isEmpty());
-        assertThrows(NullPointerException.class, () -> ThemeDefaults.ProgressIndicator(new v71(1.0F, 1.0F, null), 0.0F, c, 0));
-        assertEquals(0x1FFFFFFFL << 32, ThemeDefaults.DefaultIndicatorStyle.c.a);
+        assertThrows(NullPointerException.class, () -> ThemeDefaults.ProgressIndicator(new GlassStyle(1.0F, 1.0F, null), 0.0F, c, 0));
+        assertEquals(0x1FFFFFFFL << 32, ThemeDefaults.DefaultIndicatorStyle.highlight.color);
         assertNull(((Function0) c.read(ThemeDefaults.LocalPlaceholderBrush)).invoke());
-        assertEquals(2.5F, ThemeDefaults.readFloat(qq1.H(2.5)), 0.0F);
-        assertThrows(ClassCastException.class, () -> ThemeDefaults.readFloat(qq1.H("2")));
+        assertEquals(2.5F, ThemeDefaults.readFloat(SnapshotStates.mutableStateOf(2.5)), 0.0F);
+        assertThrows(ClassCastException.class, () -> ThemeDefaults.readFloat(SnapshotStates.mutableStateOf("2")));
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's Density type: toPx converts dp to px. */
+public interface Density {
+    float toPx(float dp);
+}

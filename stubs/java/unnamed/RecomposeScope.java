@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's recompose scope: restartBlock reruns it. */
+public class RecomposeScope {
+    public Object restartBlock;
+}

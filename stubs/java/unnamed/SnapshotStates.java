@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for UI and Kotlin runtime helpers. */
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    /** mutableStateOf: a new observable cell holding value. */
+    public static ObservableCell mutableStateOf(Object value) {
+        return States.mutableOf(value);
+    }
+
+    /** rememberUpdatedState: a remembered cell that takes value on every pass. */
+    public static ValueHolder rememberUpdatedState(Object value, Composer composer) {
+        ScopeImpl scope = (ScopeImpl) composer;
+        Object kept = scope.rememberedValue();
+        if (kept == Slots.EMPTY) {
+            kept = mutableStateOf(value);
+            scope.updateRememberedValue(kept);
+        }
+        ObservableCell cell = (ObservableCell) kept;
+        cell.setValue(value);
+        return cell;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's text layout result: paragraphs.a.a.h is the laid-out text. */
+public final class TextLayoutResult {
+    public final Paragraphs paragraphs;
+
+    public TextLayoutResult(String text) {
+        this.paragraphs = new Paragraphs(new Intrinsics(new Annotated(text)));
+    }
+
+    /** The selection from start to end; crossed when it runs backwards. */
+    public Selection selection(int start, int end) {
+        return new Selection(new AnchorInfo(start), new AnchorInfo(end), start > end);
+    }
+
+    /** The paragraphs laid out. */
+    public static final class Paragraphs {
+        public final Intrinsics a;
+
+        Paragraphs(Intrinsics a) {
+            this.a = a;
+        }
+    }
+
+    /** Their measured intrinsics. */
+    public static final class Intrinsics {
+        public final Annotated a;
+
+        Intrinsics(Annotated a) {
+            this.a = a;
+        }
+    }
+
+    /** The annotated text; h is its plain text. */
+    public static final class Annotated {
+        public final String h;
+
+        Annotated(String h) {
+            this.h = h;
+        }
+    }
+}

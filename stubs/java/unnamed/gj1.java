@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's intrinsic size. */
-public enum gj1 {
-    Min
-}

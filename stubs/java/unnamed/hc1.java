@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's ImageBitmap type. */
-public interface hc1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a UI runtime node setter (NodeSetter). */
-public interface v70 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI runtime's remembered interaction source (a marker here). */
-public final class xn1 {
-}
