@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Reruns IconActionButton; the other constructor, the pager's drag callback, does nothing (no drags come). */
 public final class ButtonRestartOrDrag implements Function2 {
@@ -12,7 +13,7 @@ public final class ButtonRestartOrDrag implements Function2 {
         args = null;
     }
 
-    public ButtonRestartOrDrag(ModifierScope onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, Modifier config, i70 content, int changed) {
+    public ButtonRestartOrDrag(ModifierScope onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, Modifier config, Function3 content, int changed) {
         args = new Object[] {onAddToFavorites, isFavorite, onAddToLibrary, config, content, changed};
     }
 
@@ -21,7 +22,7 @@ public final class ButtonRestartOrDrag implements Function2 {
         if (args == null) {
             return Unit.INSTANCE;
         }
-        ThemeDefaults.IconActionButton((ModifierScope) args[0], (Boolean) args[1], (Function0) args[2], (Modifier) args[3], (i70) args[4],
+        ThemeDefaults.IconActionButton((ModifierScope) args[0], (Boolean) args[1], (Function0) args[2], (Modifier) args[3], (Function3) args[4],
                 (Composer) composer, (Integer) args[5] | 1);
         return Unit.INSTANCE;
     }

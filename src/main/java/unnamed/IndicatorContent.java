@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The indicator's content: the pages again, shifted so the current one shows through it. */
 public final class IndicatorContent implements Function2 {
@@ -12,7 +13,7 @@ public final class IndicatorContent implements Function2 {
     private final MutableFloatState pageWidth;
     private final PagerRowContent pages;
 
-    public IndicatorContent(DensityImpl density, PagerState state, boolean ltr, MutableFloatState rowWidth, MutableFloatState pageWidth, i70 page, int count, ValueHolder channel, MutableIntState pageState) {
+    public IndicatorContent(DensityImpl density, PagerState state, boolean ltr, MutableFloatState rowWidth, MutableFloatState pageWidth, Function3 page, int count, ValueHolder channel, MutableIntState pageState) {
         this.density = density;
         this.state = state;
         this.ltr = ltr;

@@ -22,7 +22,7 @@ public final class LazyValue implements ValueHolder {
 
     /**
      * A non-null value from the ValueHolder in cache wins. An empty cache or a null value falls back to
-     * holder.e().
+     * holder.getValue().
      */
     @Override
     public final Object getValue() {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 public abstract class ThemeDefaults {
@@ -27,7 +28,7 @@ public abstract class ThemeDefaults {
             Modifier config,
             int initialPage, Function1 dispatcher,
             CardHost host, int count, boolean showCover,
-            i70 pageContent, Composer scope, int changed) {
+            Function3 pageContent, Composer scope, int changed) {
         // Explicit null checks: a null dispatcher or host throws NullPointerException before any
         // composer call.
         dispatcher.getClass();
@@ -472,7 +473,7 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final void IconActionButton(ModifierScope onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, Modifier config, i70 content, Composer scope, int changed) {
+    public static final void IconActionButton(ModifierScope onAddToFavorites, boolean isFavorite, Function0 onAddToLibrary, Modifier config, Function3 content, Composer scope, int changed) {
         // Explicit null check: a null onAddToLibrary throws before any composer call.
         onAddToLibrary.getClass();
         ScopeImpl composer = (ScopeImpl) scope;
@@ -574,7 +575,7 @@ public abstract class ThemeDefaults {
             Updaters.apply(composer, LayoutConstants.applyKeyHash);
             Updaters.set(composer, LayoutConstants.setConfig, columnMaterialized);
 
-            content.e(ColumnScope.INSTANCE, composer, Integer.valueOf(contentBits >> 6 & 0x70 | 6));
+            content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(contentBits >> 6 & 0x70 | 6));
 
             composer.endGroup(true);
         }

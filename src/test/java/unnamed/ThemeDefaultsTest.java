@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ public class ThemeDefaultsTest {
     private final Function1 pick = picked::add;
     private final CardHost host = new CardHost() {
     };
-    private final i70 tab = (i, composer, flags) -> ((ScopeImpl) composer).leaf("Tab", "i", i);
+    private final Function3 tab = (i, composer, flags) -> ((ScopeImpl) composer).leaf("Tab", "i", i);
     private DirectionMode direction = DirectionMode.Ltr;
 
     private Function2 card(ThemeBackground cover, int page, int count, boolean showCover) {
@@ -117,7 +118,7 @@ public class ThemeDefaultsTest {
         int[] calls = {0};
         Function0 onLibrary = () -> calls[0]++;
         ModifierScope favourites = (m, enabled) -> m.with("favourites", enabled);
-        i70 icon = (scope, composer, flags) -> ((ScopeImpl) composer).leaf("Icon");
+        Function3 icon = (scope, composer, flags) -> ((ScopeImpl) composer).leaf("Icon");
         Function2 button = (composer, flags) -> {
             ThemeDefaults.IconActionButton(favourites, true, onLibrary, Modifiers.EMPTY, icon, (Composer) composer, (Integer) flags);
             return null;
