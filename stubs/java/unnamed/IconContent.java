@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the widget library's icon of a vector image: the painter icon (PainterIcons.b) with its defaults. */
+/** Stand-in for the widget library's icon of a vector image: the painter icon (PainterIcons.icon) with its defaults. */
 public class IconContent {
     IconContent() {
     }

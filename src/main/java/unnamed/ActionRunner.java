@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays PainterIcons.b for kind 0, or PainterIcons.b for any other kind, with the captured arguments. The composer
+ * Replays PainterIcons.icon, for kind 0 and any other kind alike, with the captured arguments. The composer
  * comes in as composerArg, and changedArg is ignored.
  */
 public final class ActionRunner implements Function2 {
@@ -29,7 +29,7 @@ public final class ActionRunner implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // Bit 1 is always set on flags before passing them through BitUtils.X.
+                // Bit 1 is always set on flags before passing them through BitUtils.updateChangedFlags.
                 int changed = BitUtils.updateChangedFlags(this.flags | 1);
                 PainterIcons.icon(this.image, this.label, this.modifier, this.color, composer, changed);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument so the call to AnnotatedTexts.b (kind 0) or AnnotatedTexts.c (other kinds) can be replayed
+ * Captures every argument so the call to AnnotatedTexts.text (kind 0 and other kinds alike) can be replayed
  * with a new composer. The composer arrives as composerArg, and changedArg is ignored.
  */
 public final class CallBuilder implements Function2 {
@@ -60,7 +60,7 @@ public final class CallBuilder implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // Kind 0 passes the fixed 24577 to BitUtils.X where the other kind passes 1. The
+                // Kind 0 passes the fixed 24577 to BitUtils.updateChangedFlags where the other kind passes 1. The
                 // captured defaultFlags are passed through unchanged by both kinds.
                 int changed = BitUtils.updateChangedFlags(24577);
                 int updatedFlags = BitUtils.updateChangedFlags(this.changedFlags);

@@ -22,7 +22,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * One class serves twelve task bodies, chosen by kind. Copies made by r keep the same kind, so
+ * One class serves twelve task bodies, chosen by kind. Copies made by create keep the same kind, so
  * each copy stays bound to its own case.
  */
 public final class KsuQueryTask extends SuspendLambda implements Function2 {
@@ -69,7 +69,7 @@ public final class KsuQueryTask extends SuspendLambda implements Function2 {
 
     /**
      * Builds a fresh copy and runs its body with the unit value. Kinds 1, 7, 10 and 11 discard
-     * that result and always return unit. The other kinds return whatever t produces.
+     * that result and always return unit. The other kinds return whatever invokeSuspend produces.
      */
     @Override
     public final Object invoke(Object receiver, Object completion) {
@@ -256,7 +256,7 @@ public final class KsuQueryTask extends SuspendLambda implements Function2 {
                 // touching this field makes sure KsuCli is initialized
                 tl4 state = KsuCli.state;
                 // Uses ShellHolder.shell rather than the root shell that the other cases use.
-                // result.b() is both logged and returned.
+                // result.isSuccess() is both logged and returned.
                 Shell shell = ShellHolder.shell;
                 ShellJob job = new ShellJob(shell);
                 job.add("which magisk");

@@ -13,7 +13,7 @@ public final class LazyValue implements ValueHolder {
         this.fallback = fallback;
         this.context = context;
         this.holder = new Animatable(initialValue, converter, threshold, label);
-        // Only a non-null threshold with a SpringSpec animationSpec is passed to RuntimeHelpers.P.
+        // Only a non-null threshold with a SpringSpec animationSpec is passed to RuntimeHelpers.areEqual.
         if (threshold != null && (animationSpec instanceof SpringSpec)) {
             RuntimeHelpers.areEqual(((SpringSpec) animationSpec).visibilityThreshold, threshold);
         }

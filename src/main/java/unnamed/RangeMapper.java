@@ -15,8 +15,8 @@ public final class RangeMapper implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             // Spans from offset to one end of the text. At the start, the span runs toward 0 when
-            // range.c is set and toward the text length otherwise. At the end, it runs from the
-            // text length when range.c is set and from 0 otherwise.
+            // range.handlesCrossed is set and toward the text length otherwise. At the end, it runs from the
+            // text length when range.handlesCrossed is set and from 0 otherwise.
             case 0: {
                 TextLayoutResult layout = (TextLayoutResult) first;
                 boolean isStart = (Boolean) second;

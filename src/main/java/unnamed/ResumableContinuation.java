@@ -14,7 +14,7 @@ public final class ResumableContinuation extends SuspendLambdaBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label while keeping its other bits, then re-enters owner.t with
+        // Sets the sign bit of label while keeping its other bits, then re-enters owner.call with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.call(false, this);

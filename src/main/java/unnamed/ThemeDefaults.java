@@ -49,7 +49,7 @@ public abstract class ThemeDefaults {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(dispatcher) ? 0x100 : 0x80;
         }
-        // The 0x1000 bit picks composer.i over composer.g for comparing host.
+        // The 0x1000 bit picks composer.changedInstance over composer.changed for comparing host.
         if ((changed & 0xc00) == 0) {
             dirty |= (changed & 0x1000) == 0
                     ? composer.changed(host) ? 0x800 : 0x400
@@ -74,7 +74,7 @@ public abstract class ThemeDefaults {
             Object shapeHolder = composer.rememberedValue();
             Sentinel empty = Slots.EMPTY;
             // Every holder below follows one pattern: it is rebuilt only when its listed inputs
-            // report a change or the slot still holds the Slots.a sentinel.
+            // report a change or the slot still holds the Slots.EMPTY sentinel.
             if (shapeHolder == empty) {
                 shapeHolder = RoundedCornerShape.CIRCLE;
                 composer.updateRememberedValue(shapeHolder);
@@ -87,7 +87,7 @@ public abstract class ThemeDefaults {
             long backgroundColor = ((ColorScheme) composer.read(
                     ThemeLocals.COLORS)).surfaceColor();
             ThemeBackground cover = (ThemeBackground) composer.read(BackgroundLocals.IMAGE);
-            // With a cover, the tint alpha is cover.b * 0.12 clamped to 0..0.16. For example, 1.0
+            // With a cover, the tint alpha is cover.tintStrength * 0.12 clamped to 0..0.16. For example, 1.0
             // gives 0.12 and 2.0 gives 0.24, held at 0.16. Without a cover, the theme background
             // is kept at 40% alpha.
             if (showCover) {
@@ -597,7 +597,7 @@ public abstract class ThemeDefaults {
             GlassStyle indicatorStyle, float progress,
             Composer scope, int changed) {
         Highlight gradientStyle = indicatorStyle.highlight;
-        // Throws NullPointerException when the style has no c.
+        // Throws NullPointerException when the style has no highlight.
         gradientStyle.getClass();
         ScopeImpl composer = (ScopeImpl) scope;
         Context context = (Context) composer.read(AndroidLocals.CONTEXT);
@@ -611,7 +611,7 @@ public abstract class ThemeDefaults {
 
         ValueHolder bitmapState = (ValueHolder) stateHolder;
 
-        // 0.15F is both a key here and the value passed to Effects.f; keep the two equal.
+        // 0.15F is both a key here and the value passed to Effects.disposableEffect; keep the two equal.
         boolean loaderChanged = composer.changedInstance(context) | composer.changed(0.15F) | composer.changedInstance(density);
         Object loaderHolder = composer.rememberedValue();
         if (loaderChanged || loaderHolder == empty) {
