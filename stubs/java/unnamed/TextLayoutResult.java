@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI runtime's text layout result: paragraphs.a.a.h is the laid-out text. */
+/** Stand-in for the UI runtime's text layout result: paragraphs.intrinsics.annotatedString.text is the laid-out text. */
 public final class TextLayoutResult {
     public final Paragraphs paragraphs;
 
@@ -15,28 +15,28 @@ public final class TextLayoutResult {
 
     /** The paragraphs laid out. */
     public static final class Paragraphs {
-        public final Intrinsics a;
+        public final Intrinsics intrinsics;
 
-        Paragraphs(Intrinsics a) {
-            this.a = a;
+        Paragraphs(Intrinsics intrinsics) {
+            this.intrinsics = intrinsics;
         }
     }
 
     /** Their measured intrinsics. */
     public static final class Intrinsics {
-        public final Annotated a;
+        public final Annotated annotatedString;
 
-        Intrinsics(Annotated a) {
-            this.a = a;
+        Intrinsics(Annotated annotatedString) {
+            this.annotatedString = annotatedString;
         }
     }
 
-    /** The annotated text; h is its plain text. */
+    /** The annotated text and its plain text. */
     public static final class Annotated {
-        public final String h;
+        public final String text;
 
-        Annotated(String h) {
-            this.h = h;
+        Annotated(String text) {
+            this.text = text;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class RangeMapper implements Function4 {
                     if (crossed) {
                         return layout.selection(offset, 0);
                     }
-                    return layout.selection(offset, layout.paragraphs.a.a.h.length());
+                    return layout.selection(offset, layout.paragraphs.intrinsics.annotatedString.text.length());
                 }
                 if (crossed) {
-                    return layout.selection(layout.paragraphs.a.a.h.length(), offset);
+                    return layout.selection(layout.paragraphs.intrinsics.annotatedString.text.length(), offset);
                 }
                 return layout.selection(0, offset);
             }
