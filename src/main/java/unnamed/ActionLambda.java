@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import me.weishu.kernelsu.ui.MainActivity;
 
@@ -87,49 +89,49 @@ public final class ActionLambda implements Function1 {
                 RouteBuilder builder = (RouteBuilder) argument;
                 int marker = MainActivity.initMarker;
                 ContentLambda content1 = new ContentLambda(1666397057, true, new RouteContentLambda(content, (byte) 5));
-                ClassRef firstRoute = ClassRefs.of(FirstRoute.class);
+                KClass firstRoute = Reflection.getOrCreateKotlinClass(FirstRoute.class);
                 RouteEntry firstEntry = new RouteEntry(transition, content1, (byte) 9);
                 // Routes are keyed by route class, and a repeated put replaces the earlier entry,
                 // so each class maps to one entry.
                 Map routes = builder.routes;
                 routes.put(firstRoute, firstEntry);
                 ContentLambda content2 = new ContentLambda(-1001668426, true, new ScreenLambda((byte) 21));
-                routes.put(ClassRefs.of(SecondRoute.class), new RouteEntry(transition, content2, (byte) 10));
+                routes.put(Reflection.getOrCreateKotlinClass(SecondRoute.class), new RouteEntry(transition, content2, (byte) 10));
                 ContentLambda content3 = new ContentLambda(-279433268, true, new ScreenLambda((byte) 22));
-                routes.put(ClassRefs.of(ThirdRoute.class), new RouteEntry(transition, content3, (byte) 11));
+                routes.put(Reflection.getOrCreateKotlinClass(ThirdRoute.class), new RouteEntry(transition, content3, (byte) 11));
                 ContentLambda content4 = new ContentLambda(-1923112999, true, new ScreenLambda((byte) 23));
-                routes.put(ClassRefs.of(FourthRoute.class), new RouteEntry(transition, content4, (byte) 12));
+                routes.put(Reflection.getOrCreateKotlinClass(FourthRoute.class), new RouteEntry(transition, content4, (byte) 12));
                 ContentLambda content5 = new ContentLambda(1683963488, true, new ScreenLambda((byte) 24));
-                routes.put(ClassRefs.of(BackgroundCropRoute.class), new RouteEntry(transition, content5, (byte) 13));
+                routes.put(Reflection.getOrCreateKotlinClass(BackgroundCropRoute.class), new RouteEntry(transition, content5, (byte) 13));
                 ContentLambda content6 = new ContentLambda(-1823004443, true, new ScreenLambda((byte) 25));
-                routes.put(ClassRefs.of(SixthRoute.class), new RouteEntry(transition, content6, (byte) 14));
+                routes.put(Reflection.getOrCreateKotlinClass(SixthRoute.class), new RouteEntry(transition, content6, (byte) 14));
                 ContentLambda content7 = new ContentLambda(2123554059, true, new ScreenLambda((byte) 26));
-                routes.put(ClassRefs.of(SeventhRoute.class), new RouteEntry(transition, content7, (byte) 15));
+                routes.put(Reflection.getOrCreateKotlinClass(SeventhRoute.class), new RouteEntry(transition, content7, (byte) 15));
                 ContentLambda content8 = new ContentLambda(1944918349, true, new ScreenLambda((byte) 27));
-                routes.put(ClassRefs.of(EighthRoute.class), new RouteEntry(transition, content8, (byte) 16));
+                routes.put(Reflection.getOrCreateKotlinClass(EighthRoute.class), new RouteEntry(transition, content8, (byte) 16));
                 ContentLambda content9 = new ContentLambda(-1149126908, true, new ScreenLambda((byte) 28));
-                routes.put(ClassRefs.of(NinthRoute.class), new RouteEntry(transition, content9, (byte) 17));
+                routes.put(Reflection.getOrCreateKotlinClass(NinthRoute.class), new RouteEntry(transition, content9, (byte) 17));
                 ContentLambda content10 = new ContentLambda(2083699126, true, new ScreenLambda((byte) 29));
-                routes.put(ClassRefs.of(TenthRoute.class), new RouteEntry(transition, content10, (byte) 0));
+                routes.put(Reflection.getOrCreateKotlinClass(TenthRoute.class), new RouteEntry(transition, content10, (byte) 0));
                 ContentLambda content11 = new ContentLambda(1316221528, true, new ScreenLambda((byte) 19));
-                routes.put(ClassRefs.of(EleventhRoute.class), new RouteEntry(transition, content11, (byte) 1));
+                routes.put(Reflection.getOrCreateKotlinClass(EleventhRoute.class), new RouteEntry(transition, content11, (byte) 1));
                 // this route only animates while the condition state holds
                 Transition conditionalTransition = ((Boolean) conditionState.getValue()).booleanValue() ? transition : Transition.None;
                 ContentLambda content12 = new ContentLambda(234140772, true, new StatefulScreenLambda(host, conditionState, (byte) 0));
-                routes.put(ClassRefs.of(ConditionalTransitionRoute.class), new RouteEntry(conditionalTransition, content12, (byte) 2));
+                routes.put(Reflection.getOrCreateKotlinClass(ConditionalTransitionRoute.class), new RouteEntry(conditionalTransition, content12, (byte) 2));
                 ContentLambda content13 = new ContentLambda(-559177954, true, new ScreenLambda((byte) 20));
-                routes.put(ClassRefs.of(ThirteenthRoute.class), new RouteEntry(transition, content13, (byte) 3));
+                routes.put(Reflection.getOrCreateKotlinClass(ThirteenthRoute.class), new RouteEntry(transition, content13, (byte) 3));
                 ContentLambda content14 = new ContentLambda(127860502, true, new StatefulScreenLambda(host, secondaryState, (byte) 1));
                 // Only this route uses the alternate transition.
-                routes.put(ClassRefs.of(AlternateTransitionRoute.class), new RouteEntry(alternateTransition, content14, (byte) 4));
+                routes.put(Reflection.getOrCreateKotlinClass(AlternateTransitionRoute.class), new RouteEntry(alternateTransition, content14, (byte) 4));
                 ContentLambda content15 = new ContentLambda(1592301570, true, new RouteContentLambda(content, (byte) 6));
-                routes.put(ClassRefs.of(FifteenthRoute.class), new RouteEntry(transition, content15, (byte) 5));
+                routes.put(Reflection.getOrCreateKotlinClass(FifteenthRoute.class), new RouteEntry(transition, content15, (byte) 5));
                 ContentLambda content16 = new ContentLambda(-811059790, true, new RouteContentLambda(content, (byte) 7));
-                routes.put(ClassRefs.of(SixteenthRoute.class), new RouteEntry(transition, content16, (byte) 6));
+                routes.put(Reflection.getOrCreateKotlinClass(SixteenthRoute.class), new RouteEntry(transition, content16, (byte) 6));
                 ContentLambda content17 = new ContentLambda(-1556796969, true, new RouteContentLambda(content, (byte) 8));
-                routes.put(ClassRefs.of(SeventeenthRoute.class), new RouteEntry(transition, content17, (byte) 7));
+                routes.put(Reflection.getOrCreateKotlinClass(SeventeenthRoute.class), new RouteEntry(transition, content17, (byte) 7));
                 ContentLambda content18 = new ContentLambda(466279105, true, new RouteContentLambda(content, (byte) 9));
-                routes.put(ClassRefs.of(EighteenthRoute.class), new RouteEntry(transition, content18, (byte) 8));
+                routes.put(Reflection.getOrCreateKotlinClass(EighteenthRoute.class), new RouteEntry(transition, content18, (byte) 8));
                 return Unit.INSTANCE;
             }
             case 3: {

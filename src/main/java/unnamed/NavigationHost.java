@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /** The app's navigator: a back stack of routes, shown through the route table by route class. */
 public final class NavigationHost implements Function2 {
@@ -27,7 +28,7 @@ public final class NavigationHost implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Object route = current();
-        RouteEntry entry = (RouteEntry) table.routes.get(ClassRefs.of(route.getClass()));
+        RouteEntry entry = (RouteEntry) table.routes.get(Reflection.getOrCreateKotlinClass(route.getClass()));
         if (entry == null) {
             throw new IllegalStateException("no route for " + route);
         }

@@ -4,15 +4,16 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
  * One class stands in for many one-argument bound references. kind selects the body, and each body
- * casts target to its own type, so a kind paired with the wrong target fails with
+ * casts receiver to its own type, so a kind paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class SettingsAction extends BoundFunctionRef implements Function1 {
+public final class SettingsAction extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public SettingsAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -28,12 +29,12 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
                 String text = (String) arg;
                 // Null text fails here with a NullPointerException before the consumer sees it.
                 text.getClass();
-                ((TextConsumer) this.target).accept(text);
+                ((TextConsumer) this.receiver).accept(text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean active = ((Boolean) arg).booleanValue();
-                PressableNode node = (PressableNode) this.target;
+                PressableNode node = (PressableNode) this.receiver;
                 SlotSet presses = node.activePresses;
                 // Activation only notifies the node. Deactivation releases every tracked press
                 // before forgetting them.
@@ -103,7 +104,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 2: {
                 boolean enabled = ((Boolean) arg).booleanValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 // apply() updates the in-memory preferences at once and runs the disk write in the
@@ -127,7 +128,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 3: {
                 boolean enabled = ((Boolean) arg).booleanValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -145,7 +146,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 4: {
                 boolean enabled = ((Boolean) arg).booleanValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -163,7 +164,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 5: {
                 int requested = ((Number) arg).intValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 // Out-of-range modes are clamped, not rejected: 5 becomes 2 and -1 becomes 0. The
                 // clamped value is both stored and published.
                 int mode = RangesKt.coerceIn(requested, 0, 2);
@@ -185,7 +186,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             case 6: {
                 // The scale is stored and published as given, with no range check.
                 float scale = ((Number) arg).floatValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -202,7 +203,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 7: {
                 int maxLines = ((Number) arg).intValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -219,7 +220,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 8: {
                 float requested = ((Number) arg).floatValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 // Dim is clamped to 0..0.95, so 1.2 becomes 0.95. Clamping again for storage
                 // leaves it unchanged, so the stored and published values match.
                 float dim = RangesKt.coerceIn(requested, 0.0f, 0.95f);
@@ -239,7 +240,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 9: {
                 int mode = ((Number) arg).intValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 StateCell state = viewModel.uiState;
                 SettingsStore store = viewModel.store;
                 // Under the miuix style with miuixMonet set in the current state, the mode is
@@ -260,7 +261,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 10: {
                 float requested = ((Number) arg).floatValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 // Clamped to 0..0.95. The wider -1..0.95 clamp at storage leaves that value
                 // unchanged, so the stored and published values match.
                 float dim = RangesKt.coerceIn(requested, 0.0f, 0.95f);
@@ -280,7 +281,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 11: {
                 boolean monet = ((Boolean) arg).booleanValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SettingsStore store = viewModel.store;
                 // Starts from the stored color mode, or 0 when none is saved. It converts the mode
                 // only when its monet flag disagrees with the request; a mode already on the
@@ -315,7 +316,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 12: {
                 int keyColor = ((Number) arg).intValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -334,7 +335,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
                 ColorMode colorMode = (ColorMode) arg;
                 // A null color mode fails here before anything is saved.
                 colorMode.getClass();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.store.setColorMode(colorMode.code);
                 StateCell state = viewModel.uiState;
@@ -350,7 +351,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
                 String style = (String) arg;
                 // A null style fails here before the preferences are touched.
                 style.getClass();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 SettingsStore store = viewModel.store;
                 store.getClass();
@@ -371,7 +372,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             case 15: {
                 String spec = (String) arg;
                 spec.getClass();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 SettingsStore store = viewModel.store;
                 store.getClass();
@@ -391,7 +392,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 16: {
                 boolean enabled = ((Boolean) arg).booleanValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -408,7 +409,7 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
             }
             case 17: {
                 boolean enabled = ((Boolean) arg).booleanValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 SharedPreferences prefs = viewModel.store.getPreferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -428,62 +429,62 @@ public final class SettingsAction extends BoundFunctionRef implements Function1 
                 input.getClass();
                 // Cases 18 through 28 and default run identical code: they reject null input, then
                 // return whatever the handler returns.
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 19: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 20: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 21: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 22: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 23: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 24: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 25: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 26: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 27: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             case 28: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
             default: {
                 HandlerInput input = (HandlerInput) arg;
                 input.getClass();
-                return ((InputHandler) this.target).handle(input);
+                return ((InputHandler) this.receiver).handle(input);
             }
         }
     }

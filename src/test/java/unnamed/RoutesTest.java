@@ -9,6 +9,8 @@ import android.os.Parcel;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ public class RoutesTest {
     }
 
     private static Transition transition(Map<Object, Object> routes, Class<?> route) {
-        return ((RouteEntry) routes.get(ClassRefs.of(route))).transition;
+        return ((RouteEntry) routes.get(Reflection.getOrCreateKotlinClass(route))).transition;
     }
 
     @Test
