@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the Kotlin runtime's collection helpers. */
+/** Stand-in for the Kotlin runtime's joinToString, with the defaults that a mask picks. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
