@@ -7,6 +7,6 @@ public final class Boxes {
     }
 
     public static void box(Modifier modifier, ScopeImpl composer, int flags) {
-        ((ScopeImpl) composer).leaf("Box", "modifier", modifier);
+        composer.leaf("Box", "modifier", modifier);
     }
 }

@@ -12,9 +12,8 @@ public final class ClipBorderHelpers {
 
     /** CompositionLocalProvider: composes content with the entry's local provided. */
     public static void compositionLocalProvider(ProvidedEntry entry, Object content, ScopeImpl composer, int flags) {
-        ScopeImpl scope = (ScopeImpl) composer;
-        scope.startProviders(entry);
-        scope.content(content);
-        scope.endProviders();
+        composer.startProviders(entry);
+        composer.content(content);
+        composer.endProviders();
     }
 }

@@ -7,7 +7,7 @@ public final class Updaters {
 
     /** Sets the setter's property on the innermost node. */
     public static void set(ScopeImpl composer, NodeSetter setter, Object value) {
-        ((ScopeImpl) composer).set(((NodeSetter) setter).key, value);
+        composer.set(setter.key, value);
     }
 
     /** Runs the init block on a node: stand-in nodes are never deactivated, so there is nothing to check. */

@@ -58,7 +58,6 @@ public final class ColorAdapter extends ColorConnector {
         float linearRed = (float) toLinear.apply(red);
         float linearGreen = (float) toLinear.apply(green);
         float linearBlue = (float) toLinear.apply(blue);
-        float[] matrix = this.matrix;
         // The matrix is column-major: entries 0, 3 and 6 weight red, green and blue for the first
         // output.
         float x = matrix[0] * linearRed + matrix[3] * linearGreen + matrix[6] * linearBlue;

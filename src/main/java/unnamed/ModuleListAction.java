@@ -24,9 +24,6 @@ public final class ModuleListAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
-        ModuleCallback callback = this.callback;
-        ActionHandler onAction = this.onAction;
-        ModuleListState moduleState = this.moduleState;
         ListScope listScope = (ListScope) scope;
         switch (this.kind) {
             case 0: {

@@ -24,9 +24,6 @@ public final class StyledSizeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        float size = this.size;
-        ElementModifier modifier = this.modifier;
-        String text = this.text;
         Scope scope = (Scope) composer;
         switch (this.kind) {
             case 0:
