@@ -6,7 +6,7 @@ public final class LocalAndHashHelpers {
         return local.provides(new Color(color));
     }
 
-    public static void setKeyHash(int hash, ScopeImpl composer, NodeSetter setHash, ScopeImpl composer2, KeySetter init) {
-        NodeHelpers.setKeyHash(hash, composer, setHash, composer2, init);
+    public static void setKeyHash(int hash, ScopeImpl composer, NodeSetter setHash, ScopeImpl initComposer, KeySetter init) {
+        NodeHelpers.setKeyHash(hash, composer, setHash, initComposer, init);
     }
 }

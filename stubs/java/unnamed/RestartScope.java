@@ -14,8 +14,6 @@ public final class RestartScope extends RecomposeScope {
         Object block = updateBlock != null ? updateBlock : restartBlock;
         if (block instanceof Function2) {
             ((Function2) block).invoke(composer, 1);
-        } else if (block instanceof Function2) {
-            ((Function2) block).invoke(composer, 1);
         } else {
             return false;
         }

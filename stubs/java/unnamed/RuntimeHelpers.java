@@ -1,15 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in for UI and Kotlin runtime helpers. */
+/** Stand-in for UI runtime helpers: an image's Android bitmap and the background modifier. */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
-    }
-
-    /** Null-safe equality (Kotlin's areEqual). */
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     /** asAndroidBitmap: the Android Bitmap under an image. */

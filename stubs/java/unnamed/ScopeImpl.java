@@ -311,11 +311,8 @@ public class ScopeImpl implements Scope, ComposeContext, ComposerState, Composit
         }
     }
 
-    /** Calls a composable block of two arguments (composer, flags), whatever function type it has. */
+    /** Calls a composable block of two arguments (composer, flags). */
     public static Object call(Object block, Object composer, int flags) {
-        if (block instanceof Function2) {
-            return ((Function2) block).invoke(composer, flags);
-        }
         if (block instanceof Function2) {
             return ((Function2) block).invoke(composer, flags);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for UI and Kotlin runtime helpers. */
+/** Stand-in for the UI runtime's mutableStateOf and rememberUpdatedState. */
 public final class SnapshotStates {
     private SnapshotStates() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Kotlin runtime's suspend lambda: a continuation (SuspendLambdaBase) that create copies. */
-public abstract class SuspendLambda extends SuspendLambdaBase implements ContinuationHandle {
+public abstract class SuspendLambda extends SuspendLambdaBase {
     protected SuspendLambda(int arity, ContinuationHandle completion) {
         super(completion);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two operations: combine uses an SaverScope scope with the value, while transform maps the value alone.
+ * Two operations: combine uses a SaverScope with the value, while transform maps the value alone.
  */
 public interface Codec {
     Object combine(SaverScope scope, Object value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValue implements ValueHolder {
     public final ValueHolder cache;
@@ -13,9 +14,9 @@ public final class LazyValue implements ValueHolder {
         this.fallback = fallback;
         this.context = context;
         this.holder = new Animatable(initialValue, converter, threshold, label);
-        // Only a non-null threshold with a SpringSpec animationSpec is passed to RuntimeHelpers.areEqual.
+        // Only a non-null threshold with a SpringSpec animationSpec is passed to Intrinsics.areEqual.
         if (threshold != null && (animationSpec instanceof SpringSpec)) {
-            RuntimeHelpers.areEqual(((SpringSpec) animationSpec).visibilityThreshold, threshold);
+            Intrinsics.areEqual(((SpringSpec) animationSpec).visibilityThreshold, threshold);
         }
         this.cache = SnapshotStates.mutableStateOf(null);
     }

@@ -33,8 +33,8 @@ public final class RangeMapper implements Function4 {
                 }
                 return layout.selection(0, offset);
             }
-            // Returns null when state has no current range. Otherwise this range's a (start) or b
-            // (end) stays fixed and is paired with the current start or end as flag selects. flag
+            // Returns null when state has no current range. Otherwise this range's start or end
+            // stays fixed and is paired with the current start or end as flag selects. flag
             // also becomes the new range's third argument, and the parameter third is ignored.
             default: {
                 SelectionState state = (SelectionState) first;

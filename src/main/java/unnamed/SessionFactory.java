@@ -1,6 +1,8 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -19,7 +21,7 @@ public abstract class SessionFactory {
     public static final ParagraphLayout createSession(TextStyleSpec style, DensityInfo density, FontResolver fontFamilyResolver, int lineCount, boolean allowLineBreak) {
         // Joins lineCount lines with "\n". For example, 3 gives three lines and two separators.
         String text = CollectionUtils.joinToString(RangesKt.until(0, lineCount), "\n", null, null, new IndexTextLambda((byte) 24), 30);
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         TextIntrinsics intrinsics = new TextIntrinsics(text, style, empty, empty, fontFamilyResolver, density, allowLineBreak);
         // The constraints are packed with zero minimums.
         long constraints = ConstraintUtils.pack(0, 0, 0, 0, 15);

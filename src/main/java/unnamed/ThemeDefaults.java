@@ -209,10 +209,9 @@ public abstract class ThemeDefaults {
             Modifier outerModifier = ConfigMaterializer.materialize(composer, minModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory content = LayoutNodes.CONSTRUCTOR;
-            if (inserting) {
-                composer.createNode(content);
+            LayoutNodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -248,7 +247,7 @@ public abstract class ThemeDefaults {
             Modifier backdropMaterialized = ConfigMaterializer.materialize(composer, backdropModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(content);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -338,7 +337,7 @@ public abstract class ThemeDefaults {
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(content);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -422,7 +421,7 @@ public abstract class ThemeDefaults {
 
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(content);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
